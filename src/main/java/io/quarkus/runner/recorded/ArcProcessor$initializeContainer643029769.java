@@ -22,10 +22,19 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
         Object value2 = startupContext.getValue("proxykey44");
         // The container is stored as "proxykey166", which the listener task reads back as an
         // ArcContainer.
-        startupContext.putValue("proxykey166", arcRecorder.initContainer((ShutdownContext) value, (RuntimeValue) value2, false, false));
+        try {
+            startupContext.putValue("proxykey166", arcRecorder.initContainer((ShutdownContext) value, (RuntimeValue) value2, false, false));
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
     }
 }

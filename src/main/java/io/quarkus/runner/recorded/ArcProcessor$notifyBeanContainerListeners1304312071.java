@@ -25,10 +25,19 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         arrayList.add(startupContext.getValue("proxykey111"));
         // The result is stored under "proxykey168", which HibernateValidatorProcessor.init casts
         // to BeanContainer.
-        startupContext.putValue("proxykey168", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey166"), (List) arrayList));
+        try {
+            startupContext.putValue("proxykey168", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey166"), (List) arrayList));
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
     }
 }

@@ -6,6 +6,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+
 /**
  * This startup task registers resource factories and method invokers in the startup context, each
  * under its own string key. It does the work in three stages that share one object array.
@@ -467,4 +468,1609 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ArrayIndexOutOfBoundsException here, after all the puts have already happened.
         objects[0] = recorder;
     }
+
+    // Registers endpoint factories and invokers in the startup context; the bean container
+    // is read from "proxykey168" before each factory is created.
+    public void deploy_1(StartupContext context, Object[] args) {
+        // Every statement runs in order, with no try or catch. If any call throws, the method
+        // stops on that line: keys written before it stay in the context and later keys are never
+        // written, so a failure leaves only a leading part of the 478–778 range filled. The class
+        // and method names are plain string literals, so renaming a Java class or method is not
+        // caught at compile time. These four invokers come before any factory, and this method
+        // writes no factory under a WorkflowResource name.
+        context.putValue("proxykey478",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$deactivate_3fae7d98ecf206054b09870dffd40eab6e79f502"));
+        context.putValue("proxykey479",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$toRepresentation_d9aeb00125efdb7dc77d004d48a65d7e3ab42aca"));
+        context.putValue("proxykey480",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$delete_f29b5a054165f24fede5b78c599650475e2f7133"));
+        context.putValue("proxykey481",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$update_f94bb4ac12700ddaf6725da2be57b228af6346d3"));
+        // Nothing in this method writes "proxykey168", so this read and the 56 later ones all
+        // return the same stored object. Each re-read is one more lookup and changes nothing. If a
+        // value of another type sits under that key, this cast throws ClassCastException. In that
+        // case no factory is written, and only the four invokers above stay in the context.
+        BeanContainer beanContainer1 = (BeanContainer) context.getValue("proxykey168");
+        // Going through Object lets the compiler accept this cast whatever the static relation
+        // between the two recorder types. The check happens only at run time and passes only if
+        // args[0] is also a ResteasyReactiveCommonRecorder. factory is called through that type,
+        // while every invoker call uses ResteasyReactiveRecorder. Every factory line repeats the
+        // same chain, so a change to the type of args[0] has to hold for both casts.
+        context.putValue("proxykey482", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource", beanContainer1));
+        context.putValue("proxykey483",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$addSubject_563a58bfd7ac88e14f05b31876b947dade601d70"));
+        context.putValue("proxykey484",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$removeSubject_99de826d2e334a6a208f4b3327baad19ddbd89c8"));
+        BeanContainer beanContainer2 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey485, then three invokers from proxykey486 to proxykey488.
+        context.putValue("proxykey485", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.ClientScopesResource", beanContainer2));
+        context.putValue("proxykey486",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
+        context.putValue("proxykey487",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
+        context.putValue("proxykey488",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
+        BeanContainer beanContainer3 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey489 with exactly one invoker, proxykey490. A one-method block still
+        // reads the container first, because the factory call needs it.
+        context.putValue("proxykey489", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", beanContainer3));
+        context.putValue("proxykey490",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
+        BeanContainer beanContainer4 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey491, then five invokers from proxykey492 to proxykey496. This container
+        // read is the fourth of the 57; none of them is skipped, even though each returns the same
+        // object.
+        context.putValue("proxykey491", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", beanContainer4));
+        context.putValue("proxykey492",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
+        context.putValue("proxykey493",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
+        context.putValue("proxykey494",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_3277a69706c5a0c5a2069778b4ea18de7dd24e7d"));
+        context.putValue("proxykey495",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
+        context.putValue("proxykey496",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
+        BeanContainer beanContainer5 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey497, then three invokers from proxykey498 to proxykey500.
+        context.putValue("proxykey497", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.rest.admin.api.client.DefaultClientsApi", beanContainer5));
+        context.putValue("proxykey498",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$createClient_21ee72d1e1f0037647660e880569b69bab048576"));
+        context.putValue("proxykey499",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$getClients_ae0918a5ff76b5e66eede10d92e775194732e36a"));
+        context.putValue("proxykey500",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$client_52fc2d5eacc8a52990b36eac5b4ff696d488f354"));
+        BeanContainer beanContainer6 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey501, then four invokers from proxykey502 to proxykey505.
+        // addTopLevelGroup's suffix reappears under GroupsResource at proxykey675.
+        context.putValue("proxykey501", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", beanContainer6));
+        context.putValue("proxykey502",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        context.putValue("proxykey503",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupByPath_2157bca3085b09fb3bfc7a3438f8ba841b49d448"));
+        context.putValue("proxykey504",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroups_aabbca9d43f7f05507f3eafadc6ba951276b7ea6"));
+        context.putValue("proxykey505",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
+        BeanContainer beanContainer7 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey506", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", beanContainer7));
+        context.putValue("proxykey507",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
+        context.putValue("proxykey508",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
+        BeanContainer beanContainer8 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey509 with a single invoker, proxykey510.
+        context.putValue("proxykey509", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", beanContainer8));
+        context.putValue("proxykey510",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
+        BeanContainer beanContainer9 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey511, then nine invokers from proxykey512 to proxykey520. Two of them,
+        // getManagementPermissions and setManagementPermissionsEnabled, reuse suffixes found again
+        // under IdentityProviderResource.
+        context.putValue("proxykey511",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.GroupResource", beanContainer9));
+        context.putValue("proxykey512",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
+        context.putValue("proxykey513",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
+        context.putValue("proxykey514",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey515",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getMembers_cf94e8929328ffab8f55102e1c761d63caba144c"));
+        context.putValue("proxykey516",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getSubGroups_1a32af7644b16c1a98ce2f59fb47e583dadbc46b"));
+        context.putValue("proxykey517",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        context.putValue("proxykey518",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey519",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        context.putValue("proxykey520",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        BeanContainer beanContainer10 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey521",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource", beanContainer10));
+        context.putValue("proxykey522",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$updateStreamStatus_386f8f3e4dedd2acd6131d8f0b4f32392f9a4497"));
+        context.putValue("proxykey523",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$getStreamStatus_6e9f2850b87b11fdc545e0a446f8140e7e4a41b4"));
+        BeanContainer beanContainer11 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey524",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.account.AccountVerifiableCredentialResource", beanContainer11));
+        context.putValue("proxykey525",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$getCredentials_26cea2e092326f452b4ecacaa07923dabdfb45e2"));
+        context.putValue("proxykey526",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$revokeCredential_e04cf2d905aac6c3c0c9d9d614db60492ca349af"));
+        BeanContainer beanContainer12 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey527, then three invokers from proxykey528 to proxykey530.
+        context.putValue("proxykey527", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", beanContainer12));
+        context.putValue("proxykey528",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
+        context.putValue("proxykey529",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
+        context.putValue("proxykey530",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
+        BeanContainer beanContainer13 = (BeanContainer) context.getValue("proxykey168");
+        // Largest block in the method: factory proxykey531, then invokers proxykey532 through
+        // proxykey570, which is 570 - 532 + 1 = 39 invokers. A new method here would need a key
+        // number outside 478–778 or a renumbering of everything after it. The getValue on
+        // "proxykey168" just above must stay before this factory call, because beanContainer13 is
+        // read there.
+        context.putValue("proxykey531", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", beanContainer13));
+        context.putValue("proxykey532",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
+        context.putValue("proxykey533",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40"));
+        context.putValue("proxykey534",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d"));
+        context.putValue("proxykey535",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$copy_134871e0ce9787d998c9a6dffd8f45e866fb2bf7"));
+        context.putValue("proxykey536",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createAuthenticatorConfig_9bc2b77f588491e6145be62601dff8fad58959c4"));
+        context.putValue("proxykey537",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$createFlow_644149a5c0df4b21e557f00244f6657303333168"));
+        context.putValue("proxykey538",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerPriority_a764e6de872e4acbb8fab46d066c43d78054d6af"));
+        context.putValue("proxykey539",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$lowerRequiredActionPriority_ca071823f7b33be2d7cc6d45819438a96b649214"));
+        context.putValue("proxykey540",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$newExecutionConfig_a801fdd2014cafbe3060f6c89bc9d4704fe956d4"));
+        context.putValue("proxykey541",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raisePriority_3283c9a4d6b5a64c53159979a99115a93bafa2cb"));
+        context.putValue("proxykey542",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$raiseRequiredActionPriority_fca7460011107e90693bddf82d19704fc727e13b"));
+        context.putValue("proxykey543",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$registerRequiredAction_fdcd4ffcafa2e2b2cffabdbdbcb432709c1f2bd4"));
+        context.putValue("proxykey544",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_59f17dd928642373577768b6df80e49766e4031a"));
+        // Two invokers in this class share the method name getAuthenticatorConfig. Java allows
+        // that only for overloads with different parameters. The suffix is the only part that
+        // tells proxykey544 from proxykey545, so it must be copied exactly; trimming it would make
+        // both strings name one method.
+        context.putValue("proxykey545",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfig_f5e7560c895e7a6c8d953cceafa3fbbeb8017a37"));
+        context.putValue("proxykey546",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorConfigDescription_87e6fdb6f119de260379432a721065144d47bd34"));
+        context.putValue("proxykey547",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getAuthenticatorProviders_e360561f42b982acdd4c6795472a5a2d8d76903f"));
+        context.putValue("proxykey548",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getClientAuthenticatorProviders_67934a084715ee4c7735ca61155f1fe396eec95f"));
+        context.putValue("proxykey549",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecution_29038df2bdbd5f4b68446403f061036a98b99395"));
+        context.putValue("proxykey550",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getExecutions_318b6e59a333543123b318c4ae9f199cf7215319"));
+        context.putValue("proxykey551",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlow_7a1251aa046b6de0bc97cacae27181277f70f3f3"));
+        context.putValue("proxykey552",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFlows_21c00cbd1c15e6de480521297b63e0f46c3387e8"));
+        context.putValue("proxykey553",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormActionProviders_07c3359a5c7dc8f6a488e651219c75fa266e8f29"));
+        context.putValue("proxykey554",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getFormProviders_5d886f488505ac9363fe0ce433fff5f8330ebb0e"));
+        context.putValue("proxykey555",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getPerClientConfigDescription_938e3e1112917b7348b98f29b4c0d76cc9e2314c"));
+        context.putValue("proxykey556",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredAction_b26c312f0b128bc0799c35ae2f7441f9217e4f06"));
+        context.putValue("proxykey557",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfig_af638d7f22eb0fe15bf161c04f3943c998b634a3"));
+        context.putValue("proxykey558",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActionConfigDescription_1897b236b71b0442ba88db8a4f2ef23198ff88a0"));
+        context.putValue("proxykey559",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey560",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$getUnregisteredRequiredActions_0b9051ec682d9856f7a2fd524f7ae7ec1a44b5a3"));
+        context.putValue("proxykey561",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$deleteFlow_a7883aa70a59d2c4224cc93a66876653fce2a0c4"));
+        context.putValue("proxykey562",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeAuthenticatorConfig_b55e913da9ebbaf09e5c0f5e76291feb624383b1"));
+        context.putValue("proxykey563",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeExecution_4bc6c5b32cf7c1a92becb513e0f46bf95b2efeda"));
+        context.putValue("proxykey564",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredAction_69038867413094db2133df80301b61b22891471e"));
+        context.putValue("proxykey565",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$removeRequiredActionConfig_c8eb58da048b18e391de96938d77acb08e80a9c9"));
+        context.putValue("proxykey566",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateAuthenticatorConfig_9739b84885304ca641fd3479ee4490d9fed2d4f2"));
+        context.putValue("proxykey567",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateExecutions_7399c48fc100748bc278d81c8140b7ca8812519c"));
+        context.putValue("proxykey568",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_d5b198e100eceab9c9309523c0f72774601586fb"));
+        context.putValue("proxykey569",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
+        context.putValue("proxykey570",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
+        BeanContainer beanContainer14 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey571, then five invokers from proxykey572 to proxykey576.
+        // AllEffectiveRoleMappingResource further down uses similar method names with different
+        // suffixes under proxykey617–621.
+        context.putValue("proxykey571", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", beanContainer14));
+        context.putValue("proxykey572",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
+        context.putValue("proxykey573",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2"));
+        context.putValue("proxykey574",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1"));
+        context.putValue("proxykey575",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_fd44f6fe1dec4c1e7e77c1a12529f7f4f44bedf2"));
+        context.putValue("proxykey576",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
+        BeanContainer beanContainer15 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey577", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.authorization.authzen.AuthZenResource", beanContainer15));
+        context.putValue("proxykey578",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluate_1bd4627334f55fb3cde1d5f51a339e65671f824a"));
+        context.putValue("proxykey579",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluations_d37a29c65dec097f8d0a013171637861c3a5e373"));
+        BeanContainer beanContainer16 = (BeanContainer) context.getValue("proxykey168");
+        // This factory has no invoker after it. The very next statement reads the bean container
+        // for SsfTransmitterResource, so proxykey580 is the only value written for
+        // DefaultAdminApi.
+        context.putValue("proxykey580", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.rest.admin.api.DefaultAdminApi", beanContainer16));
+        BeanContainer beanContainer17 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey581, then five invokers from proxykey582 to proxykey586.
+        context.putValue("proxykey581", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource", beanContainer17));
+        context.putValue("proxykey582",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamManagementEndpoint_1584f5151c65d41c873d64247a12941e3355bc41"));
+        context.putValue("proxykey583",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamPollEndpoint_0264e17d749cd82c61c793de8b09c77a6c8f9cbd"));
+        context.putValue("proxykey584",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamStatusEndpoint_bbf9bfa5223c967409ff58e322fe93f7be771413"));
+        context.putValue("proxykey585",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getSubjectManagementEndpoint_a6979e24309b9fa9ebd95098a044e2c69ea9d32e"));
+        context.putValue("proxykey586",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getVerificationEndpoint_4459bf1117ad230e5fb5ebe134151a4a9e5827d8"));
+        BeanContainer beanContainer18 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey587, then 13 invokers from proxykey588 to proxykey600. The auth invoker
+        // in this block shares its suffix with the one under proxykey732, which belongs to another
+        // class.
+        context.putValue("proxykey587", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", beanContainer18));
+        context.putValue("proxykey588",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
+        context.putValue("proxykey589",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9"));
+        context.putValue("proxykey590",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52"));
+        context.putValue("proxykey591",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        context.putValue("proxykey592",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$forgotCredentialsPage_8ddeb636167d6079422b00bb56dc63819af6ecc2"));
+        context.putValue("proxykey593",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getLoginStatusIframe_a7a83f36d19968e096868ea547c42385f091f155"));
+        context.putValue("proxykey594",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$issueUserInfo_505dea3cf645f7ca51b76b45db585ad9d4e69d00"));
+        context.putValue("proxykey595",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$logout_923a4bb3034469600faf0ec330d1f2c068dbb728"));
+        context.putValue("proxykey596",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$registrations_fdca0a64ba2b6e70444193bf9e5275957f74ffc2"));
+        context.putValue("proxykey597",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$resolveExtension_c5e859a7f69af847696c407959ea94507e2eedca"));
+        context.putValue("proxykey598",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_b7c9ab9a04d471bdc516a684c300ec9dc82175e2"));
+        context.putValue("proxykey599",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_b96300a69b73da122af1aa4cca9055402ac3c8df"));
+        context.putValue("proxykey600",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
+        BeanContainer beanContainer19 = (BeanContainer) context.getValue("proxykey168");
+        // Factory with no invoker after it. The next statement already reads the container for
+        // TokenEndpoint, so RealmsAdminResource gets only proxykey601.
+        context.putValue("proxykey601", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.RealmsAdminResource", beanContainer19));
+        BeanContainer beanContainer20 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey602, then three invokers from proxykey603 to proxykey605. The preflight
+        // suffix here differs from CorsPreflightService's preflight under proxykey615.
+        context.putValue("proxykey602", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", beanContainer20));
+        context.putValue("proxykey603",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
+        context.putValue("proxykey604",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey605",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
+        BeanContainer beanContainer21 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey606, then seven invokers from proxykey607 to proxykey613. The delete and
+        // update names in this block carry suffixes that appear nowhere else in the method.
+        context.putValue("proxykey606",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.scim.services.ScimResourceTypeResource", beanContainer21));
+        context.putValue("proxykey607",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6"));
+        context.putValue("proxykey608",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$search_3812239dfebc8af33383ce1e1c067195047e787c"));
+        context.putValue("proxykey609",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$get_7528825608a5ec6c7a24c815c58d321160fa7799"));
+        context.putValue("proxykey610",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$getAll_ae5828bdec11b848679e02a9dfe59adc18805897"));
+        context.putValue("proxykey611",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$delete_306ada715fb18d8b0e4aad6f8c27f58edd850761"));
+        context.putValue("proxykey612",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$update_43cf5a14f5e4f6265dd19e79650f92946debcccc"));
+        context.putValue("proxykey613",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
+        BeanContainer beanContainer22 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey614 with a single invoker, proxykey615.
+        context.putValue("proxykey614", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.account.CorsPreflightService", beanContainer22));
+        context.putValue("proxykey615",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        BeanContainer beanContainer23 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey616, then five invokers from proxykey617 to proxykey621. The names
+        // differ from those under proxykey572–576 by the "All…Effective" wording and by every
+        // suffix.
+        context.putValue("proxykey616", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", beanContainer23));
+        context.putValue("proxykey617",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f"));
+        context.putValue("proxykey618",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientsRoleMappings_0be45ca9f232ca3abad1f68fd97ad7220fa35c0e"));
+        context.putValue("proxykey619",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveGroupsRoleMappings_0f04e3b0f51c5ce9d28346f3b293e74b77cd870a"));
+        context.putValue("proxykey620",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveRealmRoleMappings_9f873d96d4745c40e19e18dda5a97552bc096ab4"));
+        context.putValue("proxykey621",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
+        BeanContainer beanContainer24 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey622, then six invokers from proxykey623 to proxykey628. The two
+        // preflight invokers are separate methods with their own suffixes, not overloads of
+        // createCredentialOffer or getCredentialOffer.
+        context.putValue("proxykey622", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", beanContainer24));
+        context.putValue("proxykey623",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
+        context.putValue("proxykey624",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428"));
+        context.putValue("proxykey625",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_311a731ef962b1a12c0b52df581c6dd8f1748b55"));
+        context.putValue("proxykey626",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_6da8591bf8c6bbc7d514514eadccdca31a415606"));
+        context.putValue("proxykey627",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOfferPreflight_074f798f5aaee2145de6353ddd4730c4cf16fa48"));
+        context.putValue("proxykey628",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
+        BeanContainer beanContainer25 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey629, then 13 invokers from proxykey630 to proxykey642. This block holds
+        // two delete and two update overloads, and two suffixes that also appear under
+        // GroupResource and OrganizationResource.
+        context.putValue("proxykey629",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource", beanContainer25));
+        context.putValue("proxykey630",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
+        context.putValue("proxykey631",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_4d266dd4b7518e23a13486d380a8afb8e6268507"));
+        context.putValue("proxykey632",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_e703ea9cb15f0d6992360414128872aeed35a3b5"));
+        // The suffix here equals the one on GroupResource's getManagementPermissions under
+        // proxykey514. Only the class prefix tells the strings apart, so a line copied between
+        // classes must change the prefix or it will name the other class's method.
+        context.putValue("proxykey633",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey634",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperById_391d2eb750b6dbc63491ed31fd28c400c76e059d"));
+        context.putValue("proxykey635",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMapperTypes_0caa651eb5fa6c90615931fcd8efd6964d7cae3c"));
+        context.putValue("proxykey636",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getMappers_8223835fcfb20a1109dc7c154ddcd5f1ea47c1af"));
+        context.putValue("proxykey637",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$reloadKeys_29acde96cd543a9a542c849b61c43afed5b07932"));
+        context.putValue("proxykey638",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        // Second delete in IdentityProviderResource, an overload of the one under proxykey638.
+        // Only the suffix separates the two strings. The first suffix also appears on
+        // OrganizationResource's delete under proxykey699, so neither the method name nor the
+        // suffix alone picks out one method.
+        context.putValue("proxykey639",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_8817945a3a340aae065e214c5c378ac2e7267064"));
+        // Same suffix as GroupResource's setManagementPermissionsEnabled under proxykey518. As
+        // above, the class prefix is the part that separates them.
+        context.putValue("proxykey640",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey641",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_844573966d8dd88d1913045904c37941cf9bf670"));
+        // Second update in IdentityProviderResource. It differs from proxykey641 only in its
+        // suffix, which tells the two overloads apart.
+        context.putValue("proxykey642",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
+        BeanContainer beanContainer26 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey643",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", beanContainer26));
+        context.putValue("proxykey644",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
+        context.putValue("proxykey645",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
+        BeanContainer beanContainer27 = (BeanContainer) context.getValue("proxykey168");
+        // Factory with no invoker after it. SamlEcpProfileService gets only proxykey646, and the
+        // next key belongs to LinkedAccountsResource.
+        context.putValue("proxykey646", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", beanContainer27));
+        BeanContainer beanContainer28 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey647, then three invokers from proxykey648 to proxykey650.
+        context.putValue("proxykey647", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.account.LinkedAccountsResource", beanContainer28));
+        context.putValue("proxykey648",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
+        context.putValue("proxykey649",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
+        context.putValue("proxykey650",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
+        BeanContainer beanContainer29 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey651, then nine invokers from proxykey652 to proxykey660, including the
+        // two find overloads.
+        context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.authorization.admin.ResourceSetService", beanContainer29));
+        context.putValue("proxykey652",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
+        context.putValue("proxykey653",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        // Second find in ResourceSetService, an overload of proxykey653. This suffix appears again
+        // on ResourceService's find under proxykey681, so only the class prefix keeps those two
+        // strings apart.
+        context.putValue("proxykey654",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        context.putValue("proxykey655",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$findById_17eb3b94bd0a13d8bfd0c661ee891f8d5e39a63c"));
+        context.putValue("proxykey656",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getAttributes_81a5d69cb111912920261d5db3366e5c1b0ff65a"));
+        context.putValue("proxykey657",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getPermissions_befdde14c14ffe43c2757904362662322ded54cd"));
+        context.putValue("proxykey658",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
+        context.putValue("proxykey659",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0"));
+        context.putValue("proxykey660",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
+        BeanContainer beanContainer30 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey661, then three invokers from proxykey662 to proxykey664.
+        context.putValue("proxykey661",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource", beanContainer30));
+        context.putValue("proxykey662",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_01e403d09a765b96cbae556b2f3d17e5458cc7dd"));
+        context.putValue("proxykey663",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
+        context.putValue("proxykey664",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
+        BeanContainer beanContainer31 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey665", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
+                        beanContainer31));
+        context.putValue("proxykey666",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
+        context.putValue("proxykey667",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
+        BeanContainer beanContainer32 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey668, then five invokers from proxykey669 to proxykey673.
+        context.putValue("proxykey668",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource", beanContainer32));
+        context.putValue("proxykey669",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
+        context.putValue("proxykey670",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb"));
+        context.putValue("proxykey671",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
+        context.putValue("proxykey672",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
+        context.putValue("proxykey673",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
+        BeanContainer beanContainer33 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey674, then four invokers from proxykey675 to proxykey678. The getGroups
+        // and getGroupById suffixes here differ from those under OrganizationGroupsResource, so
+        // they are separate strings even though the method names match.
+        context.putValue("proxykey674", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.GroupsResource", beanContainer33));
+        // This addTopLevelGroup suffix matches OrganizationGroupsResource's under proxykey502. The
+        // two keys stay distinct only because the class prefixes differ.
+        context.putValue("proxykey675",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
+        context.putValue("proxykey676",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_b53775550035f774f6bc64cf6e8d4a9d2f034715"));
+        context.putValue("proxykey677",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
+        context.putValue("proxykey678",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
+        BeanContainer beanContainer34 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey679, then five invokers from proxykey680 to proxykey684. The find
+        // invoker shares its suffix with ResourceSetService's second find.
+        context.putValue("proxykey679", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.authorization.protection.resource.ResourceService", beanContainer34));
+        context.putValue("proxykey680",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
+        // Same suffix as ResourceSetService's second find under proxykey654. The class prefix
+        // alone separates the two.
+        context.putValue("proxykey681",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
+        context.putValue("proxykey682",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_511e08149131847065afb7a05b1a58fbfcf6d8aa"));
+        context.putValue("proxykey683",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
+        context.putValue("proxykey684",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
+        BeanContainer beanContainer35 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey685 with a single invoker, proxykey686.
+        context.putValue("proxykey685", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.clientregistration.ClientRegistrationService", beanContainer35));
+        context.putValue("proxykey686",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
+        BeanContainer beanContainer36 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey687, then five invokers from proxykey688 to proxykey692.
+        context.putValue("proxykey687", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.UserStorageProviderResource", beanContainer36));
+        context.putValue("proxykey688",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
+        context.putValue("proxykey689",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
+        context.putValue("proxykey690",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
+        context.putValue("proxykey691",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
+        context.putValue("proxykey692",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
+        BeanContainer beanContainer37 = (BeanContainer) context.getValue("proxykey168");
+        // The nested class is written in binary-name form, with "$" between the outer and inner
+        // class. The dotted source form would be a different string. The three invokers after this
+        // factory name three different classes, so only proxykey694 carries this factory's class
+        // prefix.
+        context.putValue("proxykey693",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", beanContainer37));
+        context.putValue("proxykey694",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
+        // This invoker names OIDCIdentityProvider$OIDCEndpoint, not the nested class whose factory
+        // sits just above under proxykey693. A factory and the invokers after it are linked only
+        // by position. Each invoker string alone decides which class and method it refers to. The
+        // factory for OIDCIdentityProvider$OIDCEndpoint is stored much later, under proxykey751.
+        context.putValue("proxykey695",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
+        // This invoker names AbstractOAuth2IdentityProvider$Endpoint. No factory with that class
+        // name is written anywhere in this method, so this key stands without a matching factory
+        // entry here.
+        context.putValue("proxykey696",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
+        BeanContainer beanContainer38 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey697, then seven invokers from proxykey698 to proxykey704.
+        context.putValue("proxykey697", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.organization.admin.resource.OrganizationResource", beanContainer38));
+        context.putValue("proxykey698",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
+        // Not the delete from IdentityProviderResource: that one is UserStorageProviderResource's
+        // removeImportedUsers. The OrganizationResource delete under proxykey699 shares its suffix
+        // with IdentityProviderResource's proxykey638.
+        context.putValue("proxykey699",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
+        context.putValue("proxykey700",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$update_d83f5fde7b47ea1cbae59cfc218d330af04d0d06"));
+        context.putValue("proxykey701",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$groups_cd0343e3a24154230a79f0a74e34b660bccb485e"));
+        context.putValue("proxykey702",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
+        context.putValue("proxykey703",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$invitations_d26b66ba2efb7ac2402ac9e6b8b0b5e488a461fb"));
+        context.putValue("proxykey704",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
+        BeanContainer beanContainer39 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey705, then five invokers from proxykey706 to proxykey710. Its getGroups
+        // and getIdentityProvider suffixes differ from the same-named methods in other groups and
+        // identity-provider classes.
+        context.putValue("proxykey705",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", beanContainer39));
+        context.putValue("proxykey706",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
+        context.putValue("proxykey707",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getGroups_6174fbe1333cb87c47894213ce08b64cff0b7919"));
+        context.putValue("proxykey708",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
+        context.putValue("proxykey709",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
+        context.putValue("proxykey710",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
+        BeanContainer beanContainer40 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey711 with a single invoker, proxykey712.
+        context.putValue("proxykey711",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.ClearUserCacheResource", beanContainer40));
+        context.putValue("proxykey712",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
+        BeanContainer beanContainer41 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey713", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", beanContainer41));
+        // The getLoginStatusIframe suffix here differs from the method of the same name under
+        // OIDCLoginProtocolService at proxykey593, so the two strings name different methods.
+        context.putValue("proxykey714",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
+        context.putValue("proxykey715",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
+        BeanContainer beanContainer42 = (BeanContainer) context.getValue("proxykey168");
+        // Factory with no invoker after it. PolicyTypeResourceService gets only proxykey716. Its
+        // name differs from the PolicyTypeService named by the invoker under proxykey730.
+        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", beanContainer42));
+        BeanContainer beanContainer43 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey717, then eight invokers from proxykey718 to proxykey725. Each method
+        // name appears once, so here the suffix is not needed to tell methods apart within the
+        // class, but it is still part of the literal and must match exactly.
+        context.putValue("proxykey717", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.RealmLocalizationResource", beanContainer43));
+        context.putValue("proxykey718",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
+        context.putValue("proxykey719",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
+        context.putValue("proxykey720",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_39c62e1b7ec6b0dd5cba335b160264e6143d394b"));
+        context.putValue("proxykey721",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationText_3812408b3f5f1b0d88eee2ced20dd91c7a74d911"));
+        context.putValue("proxykey722",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationTexts_7dfa053bdd66c1687af01acde6fc69792e5dfb90"));
+        context.putValue("proxykey723",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
+        context.putValue("proxykey724",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_137d690f4375eb347d763154a57555247289f479"));
+        context.putValue("proxykey725",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
+        BeanContainer beanContainer44 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey726", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", beanContainer44));
+        context.putValue("proxykey727",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
+        // Second testLDAPConnection, an overload of the one under proxykey727. The suffixes
+        // differ, and that is the only difference between the two strings.
+        context.putValue("proxykey728",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
+        BeanContainer beanContainer45 = (BeanContainer) context.getValue("proxykey168");
+        // "PermissionService$1" is a binary name with a numeric suffix, the form javac gives
+        // anonymous classes in the order they appear in the source. Adding or reordering anonymous
+        // classes in PermissionService can make this name point at a different class, and nothing
+        // checks the literal at compile time.
+        context.putValue("proxykey729",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.authorization.admin.PermissionService$1", beanContainer45));
+        // This invoker names PolicyTypeService, not the PermissionService$1 factory just above.
+        // The PolicyTypeResourceService factory under proxykey716 is a different class name. The
+        // only link between this key and any factory is its position in the sequence.
+        context.putValue("proxykey730",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
+        BeanContainer beanContainer46 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey731", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", beanContainer46));
+        // This auth invoker carries the same suffix as the auth invoker of
+        // OIDCLoginProtocolService under proxykey591. Only the class prefix makes the two strings
+        // different.
+        context.putValue("proxykey732",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
+        BeanContainer beanContainer47 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey733",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.admin.ui.rest.UIRealmResource", beanContainer47));
+        context.putValue("proxykey734",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
+        context.putValue("proxykey735",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
+        BeanContainer beanContainer48 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey736 with a single invoker, proxykey737.
+        context.putValue("proxykey736", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", beanContainer48));
+        context.putValue("proxykey737",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
+        BeanContainer beanContainer49 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey738, then six invokers from proxykey739 to proxykey744.
+        context.putValue("proxykey738",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.ComponentResource", beanContainer49));
+        context.putValue("proxykey739",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
+        context.putValue("proxykey740",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989"));
+        context.putValue("proxykey741",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_454f4f003f08fc132c871bc1643dfc1c28085199"));
+        context.putValue("proxykey742",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
+        context.putValue("proxykey743",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3"));
+        context.putValue("proxykey744",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
+        BeanContainer beanContainer50 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey745, then five invokers from proxykey746 to proxykey750.
+        context.putValue("proxykey745", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.admin.UsersResource", beanContainer50));
+        context.putValue("proxykey746",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
+        context.putValue("proxykey747",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_fa07b752ea70fa90c51e58c5ff5745541de4caaf"));
+        context.putValue("proxykey748",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_109999d554105a3679bd3ae668d6d9112774ee43"));
+        context.putValue("proxykey749",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
+        context.putValue("proxykey750",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
+        BeanContainer beanContainer51 = (BeanContainer) context.getValue("proxykey168");
+        // Factory with no invoker after it. The OIDCEndpoint invoker was written earlier, under
+        // proxykey695, after a different factory, so the two entries for this class are 56 keys
+        // apart.
+        context.putValue("proxykey751",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", beanContainer51));
+        BeanContainer beanContainer52 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey752", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.account.AccountLoader", beanContainer52));
+        context.putValue("proxykey753",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
+        context.putValue("proxykey754",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
+        BeanContainer beanContainer53 = (BeanContainer) context.getValue("proxykey168");
+        context.putValue("proxykey755", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.services.resources.account.AccountConsole", beanContainer53));
+        context.putValue("proxykey756",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
+        context.putValue("proxykey757",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
+        BeanContainer beanContainer54 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey758 with a single invoker, proxykey759.
+        context.putValue("proxykey758", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+                .factory("org.keycloak.authorization.admin.AuthorizationService", beanContainer54));
+        context.putValue("proxykey759",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
+        BeanContainer beanContainer55 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey760, then five invokers from proxykey761 to proxykey765.
+        context.putValue("proxykey760",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource", beanContainer55));
+        context.putValue("proxykey761",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$createStream_24e924771e7e9a31f2e9cf448d16d32b4d471a20"));
+        context.putValue("proxykey762",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$getStream_dc869e5a78c049bc1ffb27b78954888b8c2e65c5"));
+        context.putValue("proxykey763",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$deleteStream_4e6fe562f4073c01d5debd008ac76ff671c40d39"));
+        context.putValue("proxykey764",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$replaceStream_a2924a467e42e8501a04272ffebaaf8efeaa4638"));
+        context.putValue("proxykey765",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$updateStream_1d81e78c321fd0f8038351538a06513a7ec451e4"));
+        BeanContainer beanContainer56 = (BeanContainer) context.getValue("proxykey168");
+        // Factory proxykey766, then six invokers from proxykey767 to proxykey772.
+        context.putValue("proxykey766",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", beanContainer56));
+        context.putValue("proxykey767",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
+        context.putValue("proxykey768",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414"));
+        context.putValue("proxykey769",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleSamlResponse_6ce97984ab5ec9569c47e2e3aefe3f9466151e3e"));
+        context.putValue("proxykey770",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_c607da10e18c476d3d263fa44c4531d097774131"));
+        context.putValue("proxykey771",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_08fac5219520770478c531521aebab63c007e314"));
+        context.putValue("proxykey772",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
+        BeanContainer beanContainer57 = (BeanContainer) context.getValue("proxykey168");
+        // Last block: factory proxykey773, then invokers up to proxykey778, the highest key
+        // written here. The method ends right after this, with no further state change.
+        context.putValue("proxykey773",
+                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource", beanContainer57));
+        context.putValue("proxykey774",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
+        context.putValue("proxykey775",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
+        context.putValue("proxykey776",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_518de804f59e1c06ffa59d8bd7330a1ae81c2f07"));
+        context.putValue("proxykey777",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getRealmScopeMappings_b8163fe651356f806970b47d8c100050376016a7"));
+        context.putValue("proxykey778",
+                ((ResteasyReactiveRecorder) args[0]).invoker(
+                        "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
+    }
+
+
+    /**
+     * Registers one factory or invoker per context key, from proxykey779 through proxykey1069.
+     * That is 1069 - 779 + 1 = 291 keys with no gaps. Preconditions: os must have at least one
+     * element, and os[0] must be a ResteasyReactiveRecorder, or the cast throws
+     * ClassCastException. A null os or os[0] fails with a NullPointerException on the first call.
+     * The context must also hold a BeanContainer under proxykey168 before this runs. Nothing here
+     * catches exceptions, so a failure partway leaves every key written before it in the context
+     * and writes none of the rest.
+     */
+    public void deploy_2(StartupContext context, Object[] os) {
+        // The argument is the class's binary name, then "$quarkusrestinvoker$", then the method
+        // name, then an underscore and a suffix. The recorder gets the whole string, so changing
+        // any character, including the suffix, changes what is looked up. These first two keys are
+        // ScopeMappedResource invokers with no factory call before them in this method. Each
+        // invoker string names its own class, so an invoker does not depend on the factory written
+        // just above it.
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
+        context.putValue("proxykey780", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
+        // This is the same object as os[0]. It is held in a local only for the factory call two
+        // lines down. The invoker lines cast os[0] again each time, and every cast yields this
+        // same reference.
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) os[0];
+        // proxykey168 is read here but never written in this method, so it must already be in the
+        // context. The cast below does not reject null, so a missing value reaches factory() as
+        // null, not as a ClassCastException. A value of any other type throws ClassCastException
+        // at the cast.
+        Object value = context.getValue("proxykey168");
+        // Each resource class in this method follows the same pattern: one factory key taking the
+        // class name and the bean container, then its invoker keys in ascending order. Here that
+        // is key 781 for the factory and 782 to 787 for its six invokers.
+        context.putValue("proxykey781", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value));
+        context.putValue("proxykey782", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
+        context.putValue("proxykey784", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_08e642aececebc37e0a63d3bcd86624ecbdc42e8"));
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
+        // The suffix "_50ed02c3..." on preflight appears again for TokenRevocationEndpoint (key
+        // 848) and DeviceEndpoint (key 1044). The suffix alone is not unique across classes; the
+        // class prefix keeps the three strings apart, and each gets its own key.
+        context.putValue("proxykey786", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
+        // No call in this method writes proxykey168, so every re-read returns the same object as
+        // the first one. The numbered locals (recorder1, value1 and so on) only keep the names
+        // distinct within one method body.
+        ResteasyReactiveRecorder recorder1 = (ResteasyReactiveRecorder) os[0];
+        Object value1 = context.getValue("proxykey168");
+        context.putValue("proxykey788", recorder1.factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) value1));
+        // ScopeService has eight invokers on keys 789 to 796. Their order follows the order of the
+        // key numbers, and nothing in this method depends on that order, because no call reads a
+        // key written here.
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902"));
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_38d865ece98700f11a067f0db1d124fb6393a76c"));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findById_b506b6e0fd21301ebcd4b2c5030372ff21ed31a2"));
+        context.putValue("proxykey793", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getPermissions_1e2329acde473eb5eec61f69823636fd154932b1"));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
+        // A method name such as delete or update is reused across many classes with different
+        // suffixes. Key 795 is bound to this exact string and to no other delete.
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_2c6d30634249fa6eb5d7f7bb4028a6e1658b77b7"));
+        context.putValue("proxykey796", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
+        ResteasyReactiveRecorder recorder2 = (ResteasyReactiveRecorder) os[0];
+        Object value2 = context.getValue("proxykey168");
+        // RoleContainerResource takes a factory key and fourteen invoker keys, 797 to 811. That is
+        // the longest run so far in this method.
+        context.putValue("proxykey797", recorder2.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) value2));
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
+        context.putValue("proxykey800", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_23a26ff9069f46684584c37cc27c6fa0d0635243"));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getGroupsInRole_e91e4430a3ece0549934e8de78af96bf69ee3f42"));
+        context.putValue("proxykey802", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getManagementPermissions_fb0657bac2b2712ffb4575dfd07ac280d5c4f7c1"));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRealmRoleComposites_c64fee9219ff28458a7c0aebf54bfb90d64e1301"));
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRole_8e64eef5a55220c2dfb5fee10a9e263b1e958075"));
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoleComposites_6c3deb8e8e66497e549f33bff00c2f302b640772"));
+        context.putValue("proxykey806", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getRoles_1ad129f3b5d1e159592b3a8d1b1afabb1efdac2e"));
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getUsersInRole_aca69dd32a6856ade411f54e77ad168fb20120d7"));
+        context.putValue("proxykey808", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
+        context.putValue("proxykey809", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteRole_bd669db90c99320b3d767fea0f75df9d2cc9d83d"));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
+        context.putValue("proxykey811", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
+        ResteasyReactiveRecorder recorder3 = (ResteasyReactiveRecorder) os[0];
+        Object value3 = context.getValue("proxykey168");
+        // BackchannelAuthenticationEndpoint has a single invoker, so its block is just two keys:
+        // 812 for the factory and 813 for processGrantRequest.
+        context.putValue("proxykey812", recorder3.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) value3));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
+        ResteasyReactiveRecorder recorder4 = (ResteasyReactiveRecorder) os[0];
+        Object value4 = context.getValue("proxykey168");
+        // UserResource has the largest block here. Key 814 is the factory and keys 815 to 844 are
+        // its thirty invokers.
+        context.putValue("proxykey814", recorder4.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) value4));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
+        context.putValue("proxykey818", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialAfter_529dd3a31ad31edc010221c72cf1361b0bb654ac"));
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$moveCredentialToFirst_5ad98286e2f9208f80937f2348c2429e704575cc"));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$credentials_ac1bdaa9eacbd79ea1ed81f81b40eea2c943de9a"));
+        context.putValue("proxykey821", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConfiguredUserStorageCredentialTypes_3b0c9cd65bd5ca74d4ea9602ab36b67a38757e06"));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getConsents_f7d24607096d8d7839e88a9bf9a4bf790dc48294"));
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getFederatedIdentity_a441d142ee0c3812831f0237708b483cde89629d"));
+        context.putValue("proxykey824", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getGroupMembershipCount_5cab9a7c275456cfbc389d3e646d842ed5dff809"));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getOfflineSessions_a961d6ea013c18f05e2b674562c3497f0ff11372"));
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getSessions_c5cffbf0d05856dc124353734516d50b7bb3514a"));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUnmanagedAttributes_64f4313416975a4b516e251d0ce356c804a8d054"));
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getUser_c905e0bb512ebf5abf25843bdcaec6b073f8e01e"));
+        context.putValue("proxykey829", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$groupMembership_7205dccea6655b8c59b771d74abc3c0bd11f433f"));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$deleteUser_7f601c76e73856686a8bb0996eb932c113b84743"));
+        context.putValue("proxykey831", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeCredential_ee83afb898964ed83da057ed90d098e2e50f02f2"));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeFederatedIdentity_a3968239f192d93300eaaec601d1179b6607c057"));
+        context.putValue("proxykey833", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$removeMembership_d6a5ab7d9aa57cffc782255067f1a73b7f1db462"));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$revokeConsent_13f551e48174214fb50cba41c888cae7b956cd17"));
+        context.putValue("proxykey835", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$disableCredentialType_8b06eaa63ca413997b0d4448eaf9b614f90d8ece"));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$executeActionsEmail_935f2166625b6cf339849de964f2be15703fdd62"));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$joinGroup_b8a7cca4c69529708b13a73236b88e928b195d96"));
+        context.putValue("proxykey838", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPassword_1adf3b6878cf142f29faf5dbd5c936893d03e559"));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$resetPasswordEmail_dbd24dae53d3c0f27008938bc13150b51bc01cb2"));
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$sendVerifyEmail_e710973aee2085cbffb7981e542cde48f136a826"));
+        context.putValue("proxykey841", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$setCredentialUserLabel_55f958ac61453e945dfeaf0209453f6afc087601"));
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$updateUser_c4d9b11bd2b4f2348fa10c8d4ebc91a1ff824340"));
+        // The suffix "_47a681a3..." on getRoleMappings appears again for OrganizationGroupResource
+        // at key 986. Only the class prefix makes the two strings differ.
+        context.putValue("proxykey843", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        context.putValue("proxykey844", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$verifiableCredentials_7f06a85bfd79075bad8065fe578b7a6725203565"));
+        // This invoker names AbstractSecuredLocalService, not UserResource. It sits at key 845,
+        // between the UserResource run and the TokenRevocationEndpoint factory. Because the string
+        // carries its own class name, where it sits among these calls does not change what it
+        // binds to. Only the key number ties it to its consumer.
+        context.putValue("proxykey845", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
+        ResteasyReactiveRecorder recorder5 = (ResteasyReactiveRecorder) os[0];
+        Object value5 = context.getValue("proxykey168");
+        // Key 846 is the TokenRevocationEndpoint factory. Its invokers are revoke at 847 and
+        // preflight at 848.
+        context.putValue("proxykey846", recorder5.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) value5));
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
+        // This preflight string has the same suffix as those at keys 786 and 1044. The class part
+        // is different and the key is different, so this entry does not overwrite them.
+        context.putValue("proxykey848", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        ResteasyReactiveRecorder recorder6 = (ResteasyReactiveRecorder) os[0];
+        Object value6 = context.getValue("proxykey168");
+        // ClientScopeResource occupies keys 849 to 854. Three of its invokers, getProtocolMappers,
+        // getScopeMappedResource and update, share a method name with ClientResource invokers
+        // below. Two of those, getProtocolMappers and getScopeMappedResource, also share the
+        // suffix.
+        context.putValue("proxykey849", recorder6.factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer) value6));
+        context.putValue("proxykey850", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_7f0c6bca816690e5fd935d0a6f80b8ad9f6ac487"));
+        context.putValue("proxykey851", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
+        // This update suffix differs from ScopeService's update at key 796 and ClientResource's
+        // update at key 888. The same method name does not mean the same string.
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_78ddd066323335e6456803493b089555f05e56e1"));
+        // The suffix "_41f57b2b..." is repeated at key 892 for ClientResource.getProtocolMappers.
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        // The suffix "_54716540..." is repeated at key 894 for
+        // ClientResource.getScopeMappedResource.
+        context.putValue("proxykey854", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        ResteasyReactiveRecorder recorder7 = (ResteasyReactiveRecorder) os[0];
+        Object value7 = context.getValue("proxykey168");
+        // ClientProfilesResource has only a read and an update invoker: keys 856 and 857 after
+        // factory key 855.
+        context.putValue("proxykey855", recorder7.factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) value7));
+        context.putValue("proxykey856", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_fc7cb7365371cd567b0e547bb85e28ced15ebbb3"));
+        context.putValue("proxykey857", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
+        ResteasyReactiveRecorder recorder8 = (ResteasyReactiveRecorder) os[0];
+        Object value8 = context.getValue("proxykey168");
+        // AuthenticationManagementResource here is in the org.keycloak.admin.ui.rest package. The
+        // factory string must carry that full package name for the lookup to match.
+        context.putValue("proxykey858", recorder8.factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) value8));
+        context.putValue("proxykey859", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_f5756724b974f32402067afc78cf8a1aa2937a96"));
+        context.putValue("proxykey860", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
+        ResteasyReactiveRecorder recorder9 = (ResteasyReactiveRecorder) os[0];
+        Object value9 = context.getValue("proxykey168");
+        // ClientResource takes factory key 862 and thirty-two invokers, 863 to 894.
+        context.putValue("proxykey862", recorder9.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value9));
+        context.putValue("proxykey863", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
+        context.putValue("proxykey864", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
+        context.putValue("proxykey866", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$registerNode_507580243f4ec802c708836f3443e24e30c39bb6"));
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getApplicationSessionCount_f02e334612fcad5c38cbca32b2f314f2cb6396cf"));
+        context.putValue("proxykey868", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClient_42e6b02342d8aa98438b6861f34e33df3df1a78f"));
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientRotatedSecret_ab91a4d2740e0ba754b263645f756db26f4ae9ce"));
+        context.putValue("proxykey870", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getClientSecret_33a3206aed03c79f2a3a11c4d5a68729241d76b2"));
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getDefaultClientScopes_483be2f1f1021d287c988a54e3fd82596b411a9c"));
+        context.putValue("proxykey872", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getInstallationProvider_d2db44f16c057b24d56b2f5f9824b2f17e525e07"));
+        context.putValue("proxykey873", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineSessionCount_71a2a8e815d66636bdf295b91b3c293f16effbc0"));
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOfflineUserSessions_3b2c80c6aa855517b99ba8acf0a78a099a43913f"));
+        context.putValue("proxykey876", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getOptionalClientScopes_1d3466f0194aa3a9b0f0d673351d97b332dbfdd3"));
+        context.putValue("proxykey877", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getServiceAccountUser_2797e38e4d7c6503af76aed1bf3a6faa5b4e8d0e"));
+        context.putValue("proxykey878", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getUserSessions_b6491f88476033522db37fefb386597dbdbb87f1"));
+        context.putValue("proxykey879", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$testNodesAvailable_7e3705b609d6335632a0f345efef5a73744857f9"));
+        context.putValue("proxykey880", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$deleteClient_82c9f784c1d2e29e2fb07706b479b92775853fb1"));
+        context.putValue("proxykey881", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$invalidateRotatedSecret_dd85fab0a275db15696e0683c76fed4b12213fb0"));
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeDefaultClientScope_bc5ba2dc7eb1ac87c013b81df1f8feeb0c49e28c"));
+        context.putValue("proxykey883", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$removeOptionalClientScope_8b2a3a8eb4417486ef4769873cc02c2d4b7b3239"));
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$unregisterNode_e828bbad2537a0af1188239462f95deb59c846e6"));
+        context.putValue("proxykey885", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addDefaultClientScope_10350b9788dc81621829bebb7d810d3f177451a2"));
+        context.putValue("proxykey886", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$addOptionalClientScope_361a2e2d392aad8f6d661d2c2a609a90cec748aa"));
+        context.putValue("proxykey887", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$setManagementPermissionsEnabled_cecbc4aa04a08859769bd9db66cd4e43b3c6964d"));
+        context.putValue("proxykey888", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$update_ce017e4b2823ce9327deccf447c672318503a2ff"));
+        context.putValue("proxykey889", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$authorization_a58a1bfe11445be1fccaec4dd0c6e89f0fbdf732"));
+        context.putValue("proxykey890", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_5ff3aa8df21925ad5f02cc9f0fd6ff42a57b2799"));
+        // The method name in this string is spelled "getCertficateResource". It is passed through
+        // exactly as written, and a lookup with the name spelled any other way would not match it.
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getCertficateResource_2740f1184a4e481de05d0062b26cc5cc2abf175c"));
+        // Same suffix as key 853. The two strings differ only in the class part, ClientResource
+        // against ClientScopeResource.
+        context.putValue("proxykey892", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
+        context.putValue("proxykey893", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_6f6249cdd7b4e0325681c7020f43b7d182cebfd6"));
+        context.putValue("proxykey894", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
+        ResteasyReactiveRecorder recorder10 = (ResteasyReactiveRecorder) os[0];
+        Object value10 = context.getValue("proxykey168");
+        // ResourceService belongs to the account resources package, not the admin package. The
+        // full package in the string is what separates it from any other class with the same
+        // simple name.
+        context.putValue("proxykey895", recorder10.factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) value10));
+        context.putValue("proxykey896", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_594e6ff05c167759adf70ab61747d859aeaedb50"));
+        context.putValue("proxykey897", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_81315a4c1dd268ea43a82f683e6901adf450f7ea"));
+        context.putValue("proxykey898", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_dce12a84abd145fd02a27cc9c0ddb3b9ddb9cc4f"));
+        context.putValue("proxykey899", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_6e0367fe77bca0b7ee09d5559900c73cb21b1c38"));
+        context.putValue("proxykey900", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
+        ResteasyReactiveRecorder recorder11 = (ResteasyReactiveRecorder) os[0];
+        Object value11 = context.getValue("proxykey168");
+        // PolicyEvaluationService has one invoker, evaluate, at key 902.
+        context.putValue("proxykey901", recorder11.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) value11));
+        context.putValue("proxykey902", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
+        ResteasyReactiveRecorder recorder12 = (ResteasyReactiveRecorder) os[0];
+        Object value12 = context.getValue("proxykey168");
+        // The '$' between TwitterIdentityProvider and Endpoint is part of the nested class's
+        // binary name and must stay in the string. The invoker name then holds a second
+        // '$'-delimited segment, "$quarkusrestinvoker$", after it.
+        context.putValue("proxykey903", recorder12.factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) value12));
+        context.putValue("proxykey904", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
+        ResteasyReactiveRecorder recorder13 = (ResteasyReactiveRecorder) os[0];
+        Object value13 = context.getValue("proxykey168");
+        // Key 905 is the factory for the nested class AbstractOAuth2IdentityProvider$Endpoint. The
+        // four keys after it, 906 to 909, name ClientApi in their own strings, so they resolve by
+        // that name and not by this factory.
+        context.putValue("proxykey905", recorder13.factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) value13));
+        // ClientApi's invokers use keys 906 to 909. Their strings start with
+        // org.keycloak.admin.api.client.ClientApi. Neither the factory line just above nor the key
+        // numbers alone link them to it.
+        context.putValue("proxykey906", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$getClient_0937af3c49f2807019a17fcaffcdec8a1f9bc8d3"));
+        context.putValue("proxykey907", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e"));
+        context.putValue("proxykey908", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$createOrUpdateClient_55661a1cfda5d876ca2e034ed7f80a92c564d7d9"));
+        context.putValue("proxykey909", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_135db0c612061f48af5b78a7549a795d1ec0d16f"));
+        ResteasyReactiveRecorder recorder14 = (ResteasyReactiveRecorder) os[0];
+        Object value14 = context.getValue("proxykey168");
+        // IdentityProvidersResource uses keys 910 to 917: one factory and seven invokers.
+        context.putValue("proxykey910", recorder14.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer) value14));
+        context.putValue("proxykey911", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
+        context.putValue("proxykey912", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_2d0be5c82aa05d7fff64a8aa2f04fcb06c25c594"));
+        // importFrom appears twice with different suffixes, keys 912 and 913. The two strings
+        // differ only after the underscore, so each needs its own key, and swapping the keys would
+        // swap what each consumer receives.
+        context.putValue("proxykey913", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$importFrom_a8036cca194697989145276ea42b7f2168690d8b"));
+        context.putValue("proxykey914", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$uploadCertificate_1bffaa8e69cb3c664afbe022c12c92ca701e5565"));
+        context.putValue("proxykey915", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviderFactory_4a4e763bb733f901520f359aacaf5f57d3c34f9e"));
+        context.putValue("proxykey916", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_3927372a55fdbe48c6644f5f519582aac7ad753c"));
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
+        ResteasyReactiveRecorder recorder15 = (ResteasyReactiveRecorder) os[0];
+        Object value15 = context.getValue("proxykey168");
+        // DefaultClientRegistrationProvider follows the same create/get/delete/update layout as
+        // OIDCClientRegistrationProvider at keys 782 to 785. The method names and suffixes are all
+        // different, though.
+        context.putValue("proxykey918", recorder15.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) value15));
+        context.putValue("proxykey919", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
+        context.putValue("proxykey920", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
+        context.putValue("proxykey921", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
+        context.putValue("proxykey922", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
+        ResteasyReactiveRecorder recorder16 = (ResteasyReactiveRecorder) os[0];
+        Object value16 = context.getValue("proxykey168");
+        // ClientAttributeCertificateResource takes factory key 923 and six invokers, 924 to 929.
+        context.putValue("proxykey923", recorder16.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) value16));
+        context.putValue("proxykey924", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
+        context.putValue("proxykey925", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
+        context.putValue("proxykey926", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
+        context.putValue("proxykey927", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_b6708491cb60275f7eea1e4ec2c4acf10cbfbcbb"));
+        context.putValue("proxykey928", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_8dff09afc57f1e71a1d400026a52fbdbba3d2e83"));
+        context.putValue("proxykey929", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
+        ResteasyReactiveRecorder recorder17 = (ResteasyReactiveRecorder) os[0];
+        Object value17 = context.getValue("proxykey168");
+        // OrganizationMemberResource spans keys 930 to 939, one factory and nine invokers.
+        context.putValue("proxykey930", recorder17.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) value17));
+        context.putValue("proxykey931", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
+        context.putValue("proxykey932", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_7188822b28746bb269c761f1cafbdd1860220d12"));
+        context.putValue("proxykey933", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_c12b08feeb11010d4481b1581c8ad4fb1dbcc570"));
+        context.putValue("proxykey934", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$count_72b19f1610f83d26bf9683a6a1ea21a37a31dfb6"));
+        // The bare method name "get" still carries a suffix. OrganizationsResource has its own get
+        // at key 976, which shares the method name but has a different suffix.
+        context.putValue("proxykey935", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$get_019302168427b5859ed27c0153ebb09342faaef9"));
+        context.putValue("proxykey936", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
+        context.putValue("proxykey937", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$groupMemberships_1b5639e26055b614e76aacf20ad773339d678453"));
+        context.putValue("proxykey938", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_6cdb67de52a370c682139882d0433c92798a2265"));
+        context.putValue("proxykey939", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
+        ResteasyReactiveRecorder recorder18 = (ResteasyReactiveRecorder) os[0];
+        Object value18 = context.getValue("proxykey168");
+        // UserVerifiableCredentialResource lives under protocol.oid4vc.resources.admin. Keys 940
+        // to 947 are its factory and seven invokers.
+        context.putValue("proxykey940", recorder18.factory("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource", (BeanContainer) value18));
+        context.putValue("proxykey941", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$createCredential_c45e58cebabe2a6122fc246615b566cfe9a40968"));
+        context.putValue("proxykey942", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$getCredentials_7b076861744bb72a7e7a6e340d5b89efd7375aec"));
+        context.putValue("proxykey943", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$getIssuedCredentials_ed93e65c71f0da75e9d1be1285dbb1cb6d354635"));
+        context.putValue("proxykey944", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$revokeCredential_c3d7ee0eeffefa44bd8c9f5d877ffba8a67ce8fd"));
+        context.putValue("proxykey945", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$revokeIssuedCredential_8f826d8b67289a2a1d259cb4af00c302ffdf2022"));
+        context.putValue("proxykey946", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$sendCredentialOffer_f1686623792acd03f7b443b1a9bd4b17141b8ec9"));
+        context.putValue("proxykey947", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$updateCredential_fb41b1416359f5a17fdcd72c03c73c1e505e67d3"));
+        ResteasyReactiveRecorder recorder19 = (ResteasyReactiveRecorder) os[0];
+        Object value19 = context.getValue("proxykey168");
+        // SsfAdminResource is the second-largest block in this method, with factory key 948 and
+        // invokers 949 to 967, nineteen in all.
+        context.putValue("proxykey948", recorder19.factory("org.keycloak.ssf.services.admin.SsfAdminResource", (BeanContainer) value19));
+        context.putValue("proxykey949", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$addSubject_d703ebaa68d67773620dd5d036cd977f873b0cdb"));
+        context.putValue("proxykey950", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$checkSubject_0d345aa0e8b3ce2e8e848f40098d6d8d0ce49400"));
+        context.putValue("proxykey951", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$createClientStream_163fc136808743f20268f1fb6be5e73038fb837c"));
+        context.putValue("proxykey952", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$emitEvent_9ae75d11caa69782409e81855319ed140584c58c"));
+        context.putValue("proxykey953", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$ignoreSubject_9388068b502fd6ee3fa0d075f03fa9054a1d91a9"));
+        context.putValue("proxykey954", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$removeSubject_c53a1dd3f45c9fc91ab2ad52062612dc18337b78"));
+        context.putValue("proxykey955", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$updateClientStreamStatus_00e9f0b1ec13f3ffa1185252c6f8b32d7a054bd8"));
+        context.putValue("proxykey956", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$verifyClientStream_c4ae68dc29d7d91dee5f51c168a8588b9ea17be5"));
+        context.putValue("proxykey957", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$getClientEventStats_3b93f461cc1250141c8806a95db5b91503a67f7e"));
+        context.putValue("proxykey958", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$getClientStream_67d3fe2d53a0a76ad9ebe5a1e90b4cfe906c3ea7"));
+        context.putValue("proxykey959", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$getConfig_069c1562d2c33daf7b29aeeea027eac0c1cd6840"));
+        context.putValue("proxykey960", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$getEventStats_2da0a749f0ab429a255c5851fdc679c5919c3e91"));
+        context.putValue("proxykey961", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$getPendingEvent_30c535b1136b8ccd63a77e72e14a1bbb964d2a94"));
+        context.putValue("proxykey962", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$deleteClientEvents_4aac380ca2ce7a3d00df82d7f7f0c79814b3058b"));
+        context.putValue("proxykey963", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$deleteClientQueuedEvents_b4d0b1e34a3086e06120dc6703887780e4ea790e"));
+        context.putValue("proxykey964", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$deleteClientStream_3ad25098cfad623a70527e0891bf50c97d5b08d1"));
+        context.putValue("proxykey965", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$deleteEvents_29aeb54e72c211847a591b743aa9f97dc7e1311b"));
+        context.putValue("proxykey966", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$deleteQueuedEvents_3eeebfdac32eb146b9dc83289f617431ae16f94b"));
+        context.putValue("proxykey967", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$updateClientStream_72054ecb55a2d475036682f51e06c69fd53d0de9"));
+        ResteasyReactiveRecorder recorder20 = (ResteasyReactiveRecorder) os[0];
+        Object value20 = context.getValue("proxykey168");
+        // PolicyTypeService gets only a factory key, 968. No invoker key in this method names that
+        // class, and the next key, 969, already goes to PermissionService's factory.
+        context.putValue("proxykey968", recorder20.factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) value20));
+        ResteasyReactiveRecorder recorder21 = (ResteasyReactiveRecorder) os[0];
+        Object value21 = context.getValue("proxykey168");
+        // Two factories sit back to back here, keys 968 and 969. Each one re-reads proxykey168 and
+        // gets the same object.
+        context.putValue("proxykey969", recorder21.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) value21));
+        context.putValue("proxykey970", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
+        ResteasyReactiveRecorder recorder22 = (ResteasyReactiveRecorder) os[0];
+        Object value22 = context.getValue("proxykey168");
+        // OrganizationsResource uses keys 971 to 976, one factory and five invokers.
+        context.putValue("proxykey971", recorder22.factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) value22));
+        context.putValue("proxykey972", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
+        context.putValue("proxykey973", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
+        // getOrganizations also exists on OrganizationMemberResource at key 936, with a different
+        // suffix. The two strings differ in both class and suffix.
+        context.putValue("proxykey974", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
+        context.putValue("proxykey975", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_d89402e54e1aef932c7d878a5c96efb1ead4d3f9"));
+        context.putValue("proxykey976", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
+        ResteasyReactiveRecorder recorder23 = (ResteasyReactiveRecorder) os[0];
+        Object value23 = context.getValue("proxykey168");
+        // OrganizationGroupResource takes factory key 977 and nine invokers, 978 to 986.
+        context.putValue("proxykey977", recorder23.factory("org.keycloak.organization.admin.resource.OrganizationGroupResource", (BeanContainer) value23));
+        context.putValue("proxykey978", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$addSubGroup_f264adc97570ff5bb429739346ce81873510c300"));
+        context.putValue("proxykey979", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getGroup_761f03d7dac11472a324206bf6175852e75aa6f9"));
+        context.putValue("proxykey980", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getMembers_ea66a6b83fe1df235296cc983c1457b3545f2b16"));
+        context.putValue("proxykey981", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getSubGroups_869f2e8e0153d61ca35617061d68c41d7615ab34"));
+        context.putValue("proxykey982", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
+        context.putValue("proxykey983", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$leaveGroup_339d8607d0f6c0312937d5ab53fef7b63817a315"));
+        context.putValue("proxykey984", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$joinGroup_0f0e938c8ce74e65a627f53ec6c62101b99647e3"));
+        context.putValue("proxykey985", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$updateGroup_4b31bac385b5efc88070e8ded72e31f4ac048330"));
+        // Same suffix as key 843 (UserResource.getRoleMappings). The class prefix is the only
+        // difference between the two strings.
+        context.putValue("proxykey986", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.organization.admin.resource.OrganizationGroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
+        ResteasyReactiveRecorder recorder24 = (ResteasyReactiveRecorder) os[0];
+        Object value24 = context.getValue("proxykey168");
+        // SAMLEndpoint under broker.saml uses keys 987 to 992, one factory and five binding and
+        // descriptor invokers.
+        context.putValue("proxykey987", recorder24.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) value24));
+        context.putValue("proxykey988", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
+        context.putValue("proxykey989", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
+        context.putValue("proxykey990", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
+        context.putValue("proxykey991", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
+        context.putValue("proxykey992", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
+        ResteasyReactiveRecorder recorder25 = (ResteasyReactiveRecorder) os[0];
+        Object value25 = context.getValue("proxykey168");
+        // ResourceServerService takes factory key 993 and eight invokers, 994 to 1001.
+        context.putValue("proxykey993", recorder25.factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) value25));
+        context.putValue("proxykey994", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
+        context.putValue("proxykey995", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_4a7f69cd5f43cc57580dd9e6965ea93f95891e59"));
+        context.putValue("proxykey996", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_0e3f7493f8851d8a4bbc19315c36078bdc3ad0a9"));
+        context.putValue("proxykey997", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$update_2a6858bc1e1e5ac447ee8b02d92dd2412a1dbdb2"));
+        context.putValue("proxykey998", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPermissionTypeResource_af65039428a9d624620634831d6c247e7424320d"));
+        context.putValue("proxykey999", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_69ab1b3d4674b36c23c3223e569b0e09a4c78f85"));
+        // The key number reaches four digits here. Keys are compared as whole strings, so
+        // "proxykey1000" and "proxykey100" are different keys, and nothing here pads or parses the
+        // number.
+        context.putValue("proxykey1000", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
+        context.putValue("proxykey1001", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
+        ResteasyReactiveRecorder recorder26 = (ResteasyReactiveRecorder) os[0];
+        Object value26 = context.getValue("proxykey168");
+        // SsfStreamPollResource has one invoker, poll, at key 1003.
+        context.putValue("proxykey1002", recorder26.factory("org.keycloak.ssf.transmitter.resources.SsfStreamPollResource", (BeanContainer) value26));
+        context.putValue("proxykey1003", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamPollResource$quarkusrestinvoker$poll_61ad412b939ade83e8dbb8a9b3bec783f2b6e8b6"));
+        ResteasyReactiveRecorder recorder27 = (ResteasyReactiveRecorder) os[0];
+        Object value27 = context.getValue("proxykey168");
+        // AccountIssuedVerifiableCredentialResource has two invokers, at keys 1005 and 1006. The
+        // getIssuedCredentials suffix differs from the one on UserVerifiableCredentialResource at
+        // key 943.
+        context.putValue("proxykey1004", recorder27.factory("org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource", (BeanContainer) value27));
+        context.putValue("proxykey1005", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource$quarkusrestinvoker$getIssuedCredentials_b4ac765c48f850c447844d8ad496850c7be0e8bd"));
+        context.putValue("proxykey1006", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource$quarkusrestinvoker$revokeIssuedCredential_80de35fb346d07cb8b3d247d853533c0f5c36d92"));
+        ResteasyReactiveRecorder recorder28 = (ResteasyReactiveRecorder) os[0];
+        Object value28 = context.getValue("proxykey168");
+        // UserManagedPermissionService uses keys 1007 to 1012.
+        context.putValue("proxykey1007", recorder28.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) value28));
+        context.putValue("proxykey1008", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
+        context.putValue("proxykey1009", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_48693824ad466c3bfe1ac1d99722e53c32726c55"));
+        context.putValue("proxykey1010", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
+        context.putValue("proxykey1011", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_e99043f895e81efb7a4ebdfe0342efa65b01da5e"));
+        context.putValue("proxykey1012", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
+        ResteasyReactiveRecorder recorder29 = (ResteasyReactiveRecorder) os[0];
+        Object value29 = context.getValue("proxykey168");
+        // ProtocolMappersResource takes factory key 1013 and seven invokers, 1014 to 1020.
+        context.putValue("proxykey1013", recorder29.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) value29));
+        context.putValue("proxykey1014", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
+        // createMapper is registered twice with different suffixes, keys 1014 and 1015. Both
+        // entries are kept because the keys differ.
+        context.putValue("proxykey1015", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_2ba40a699d2715be734287073ae2bce8681e6d7c"));
+        context.putValue("proxykey1016", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMapperById_9f821aae6e07ea312b44b864c62208186f5f1ea8"));
+        context.putValue("proxykey1017", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappers_0170715caf633ee10ffb9f0854d5154369cba25f"));
+        context.putValue("proxykey1018", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_778ffc6fd7016f2395bb886f34c272e47bc633f9"));
+        context.putValue("proxykey1019", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_f0b25e67014501f0410f92f0d552f0de63777aca"));
+        context.putValue("proxykey1020", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
+        ResteasyReactiveRecorder recorder30 = (ResteasyReactiveRecorder) os[0];
+        Object value30 = context.getValue("proxykey168");
+        // ClearKeysCacheResource, like the other single-action resources below, takes exactly two
+        // keys: a factory and one invoker, here 1021 and 1022.
+        context.putValue("proxykey1021", recorder30.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) value30));
+        context.putValue("proxykey1022", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
+        ResteasyReactiveRecorder recorder31 = (ResteasyReactiveRecorder) os[0];
+        Object value31 = context.getValue("proxykey168");
+        // BackchannelAuthenticationCallbackEndpoint is a separate class from
+        // BackchannelAuthenticationEndpoint at key 812, although both live in the same ciba
+        // endpoints package.
+        context.putValue("proxykey1023", recorder31.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) value31));
+        context.putValue("proxykey1024", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
+        ResteasyReactiveRecorder recorder32 = (ResteasyReactiveRecorder) os[0];
+        Object value32 = context.getValue("proxykey168");
+        // AdminExtResource takes factory key 1025 and eleven invokers, 1026 to 1036.
+        context.putValue("proxykey1025", recorder32.factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) value32));
+        context.putValue("proxykey1026", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$allEffectiveRoles_f86762bfbde84487407f03b6aee065a353b33c1f"));
+        context.putValue("proxykey1027", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_132bbc80833c392f6a93cb5cfa4582dea6343800"));
+        context.putValue("proxykey1028", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_4c43a75c00650eac9db08c42e84513e25ec7fced"));
+        context.putValue("proxykey1029", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_c4e07da8c3a3de66020ccec3ad567b35b7cc8d23"));
+        context.putValue("proxykey1030", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_eb661d12187dc5e3017ad7ae390efe1b69b58d72"));
+        context.putValue("proxykey1031", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_f4d6811aa773f74b608de2ea40153091ffad31f0"));
+        context.putValue("proxykey1032", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realm_bdff82ac3483a7a6ef60ee02361f63ce9f8717fb"));
+        context.putValue("proxykey1033", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_a95f4435dab26c23e43d47e9b3e006035b6e4e2d"));
+        context.putValue("proxykey1034", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappingDelete_c2595b9c8bb6760feb031a6b93586e04bf3270e0"));
+        context.putValue("proxykey1035", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$roleMappings_8a1ca43f881b5ba92fc87e0fb7c2e484f76bee7c"));
+        context.putValue("proxykey1036", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
+        ResteasyReactiveRecorder recorder33 = (ResteasyReactiveRecorder) os[0];
+        Object value33 = context.getValue("proxykey168");
+        // SsfRealmResourceProvider has one invoker, transmitter, at key 1038.
+        context.putValue("proxykey1037", recorder33.factory("org.keycloak.ssf.services.SsfRealmResourceProvider", (BeanContainer) value33));
+        context.putValue("proxykey1038", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.SsfRealmResourceProvider$quarkusrestinvoker$transmitter_a9a82b80ecdc2f8b1bb900f7ea4d072f4e3223f9"));
+        ResteasyReactiveRecorder recorder34 = (ResteasyReactiveRecorder) os[0];
+        Object value34 = context.getValue("proxykey168");
+        // DeviceEndpoint takes factory key 1039 and five invokers, 1040 to 1044.
+        context.putValue("proxykey1039", recorder34.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) value34));
+        context.putValue("proxykey1040", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
+        // verifyUserCode is registered twice, at keys 1041 and 1043, with a status invoker between
+        // them. The two strings differ only in the suffix.
+        context.putValue("proxykey1041", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
+        context.putValue("proxykey1042", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
+        context.putValue("proxykey1043", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
+        // This is the third use of the preflight suffix "_50ed02c3...", after keys 786 and 848.
+        // The key and class prefix are again distinct.
+        context.putValue("proxykey1044", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
+        ResteasyReactiveRecorder recorder35 = (ResteasyReactiveRecorder) os[0];
+        Object value35 = context.getValue("proxykey168");
+        // AdminConsole takes factory key 1045 and six invokers, 1046 to 1051.
+        context.putValue("proxykey1045", recorder35.factory("org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) value35));
+        context.putValue("proxykey1046", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_926ac6177fc9f5e667a1095df4fae140a0c9c995"));
+        context.putValue("proxykey1047", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_f305e6c813b406d69819c8bb4d528a99970bde98"));
+        context.putValue("proxykey1048", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMessages_955e3cd1aa951c3cdd841607a0c17b791ec11af9"));
+        context.putValue("proxykey1049", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_5db109bd8cba628b57627dfc9b19c734b527621a"));
+        context.putValue("proxykey1050", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_ce7eca6b037470ab24474690b3b1a16f19653228"));
+        context.putValue("proxykey1051", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
+        ResteasyReactiveRecorder recorder36 = (ResteasyReactiveRecorder) os[0];
+        Object value36 = context.getValue("proxykey168");
+        context.putValue("proxykey1052", recorder36.factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) value36));
+        // This preflight has a different suffix from the one shared by keys 786, 848 and 1044.
+        // Matching method names alone does not mean matching strings.
+        context.putValue("proxykey1053", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
+        ResteasyReactiveRecorder recorder37 = (ResteasyReactiveRecorder) os[0];
+        Object value37 = context.getValue("proxykey168");
+        // AttackDetectionResource uses keys 1054 to 1057.
+        context.putValue("proxykey1054", recorder37.factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) value37));
+        context.putValue("proxykey1055", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
+        context.putValue("proxykey1056", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
+        context.putValue("proxykey1057", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
+        ResteasyReactiveRecorder recorder38 = (ResteasyReactiveRecorder) os[0];
+        Object value38 = context.getValue("proxykey168");
+        // ClearCrlCacheResource takes keys 1058 and 1059 in the same two-key pattern as
+        // ClearKeysCacheResource.
+        context.putValue("proxykey1058", recorder38.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) value38));
+        context.putValue("proxykey1059", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
+        ResteasyReactiveRecorder recorder39 = (ResteasyReactiveRecorder) os[0];
+        Object value39 = context.getValue("proxykey168");
+        context.putValue("proxykey1060", recorder39.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) value39));
+        context.putValue("proxykey1061", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
+        ResteasyReactiveRecorder recorder40 = (ResteasyReactiveRecorder) os[0];
+        Object value40 = context.getValue("proxykey168");
+        context.putValue("proxykey1062", recorder40.factory("org.keycloak.ssf.transmitter.resources.SsfStreamVerificationResource", (BeanContainer) value40));
+        context.putValue("proxykey1063", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.transmitter.resources.SsfStreamVerificationResource$quarkusrestinvoker$triggerVerification_9fea4d6114dfe14928931a63dd318c8790d7dc0b"));
+        ResteasyReactiveRecorder recorder41 = (ResteasyReactiveRecorder) os[0];
+        Object value41 = context.getValue("proxykey168");
+        // AvailableRoleMappingResource takes factory key 1064 and five invokers, 1065 to 1069.
+        context.putValue("proxykey1064", recorder41.factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) value41));
+        context.putValue("proxykey1065", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
+        context.putValue("proxykey1066", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_bfb5bf5f449d2b48e93102ca5d3933c70ba577ce"));
+        context.putValue("proxykey1067", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_a7ceab79a830ca1376585214d6ed3eb65801762f"));
+        context.putValue("proxykey1068", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_b4b73ba1dedaa389f96518534f3b878a0e07245b"));
+        // This is the last key written. The run that started at 779 ends at 1069, so any entry
+        // added to this method must use a key no other entry here uses.
+        context.putValue("proxykey1069", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
+    }
+
+    /**
+     * Sizes the shared array that deploy_2 receives as os. Only index 0 is ever read, so one slot
+     * is enough, and reading any higher index would throw ArrayIndexOutOfBoundsException.
+     */
+    public Object[] $quarkus$createArray() {
+        // The new array holds only null until something stores the recorder in slot 0. A deploy_2
+        // call before that fails on the first invoker call with a NullPointerException.
+        return new Object[1];
+    }
+
 }

@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         io.quarkus.runtime.RuntimeValue<java.lang.Object> valueRegistryValue = new io.quarkus.runtime.RuntimeValue((valueRegistry));
         // The recorder is built the same way as in the router tasks, and startServer reads the
         // runtime configuration from it.
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)httpConfigValue,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>)managementConfigValue,(io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>)shutdownConfigValue,(io.quarkus.runtime.RuntimeValue<java.lang.Object>)valueRegistryValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.VertxHttpConfig>)httpConfigValue,(io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementConfig>)managementConfigValue,(io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.shutdown.ShutdownConfig>)shutdownConfigValue,(io.quarkus.runtime.RuntimeValue)valueRegistryValue);
         // No filters are added in this step, so the server receives an empty list.
         java.util.ArrayList filters = new java.util.ArrayList();
         java.util.function.Supplier vertx = (java.util.function.Supplier)image.getValue("proxykey90");
@@ -43,7 +43,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         java.util.function.Supplier eventBus = (java.util.function.Supplier)image.getValue("proxykey57");
         // The four boolean literals are positional. Their meaning comes only from the startServer
         // signature, so check it before changing any of them or their order.
-        recorder.startServer(((java.util.function.Supplier) vertx),(shutdownContext),(launchMode),false,true,((java.util.function.Supplier) eventBus),((java.util.List) filters),false,true);
+        try {
+            recorder.startServer(((java.util.function.Supplier) vertx),(shutdownContext),(launchMode),false,true,((java.util.function.Supplier) eventBus),((java.util.List) filters),false,true);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
     }
 
     /**
@@ -54,4 +58,8 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         };
     }
 
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
 }

@@ -24,141 +24,141 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity
   {
     // Property accessors never read the superclass fields directly; every get, set, read and write
     // goes through the interceptor with its cached Method.
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getTargetCluster()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_targetCluster()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_targetCluster(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTargetClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeTargetClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public void setTargetCluster(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTargetClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setTargetClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getSenderCluster()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_senderCluster()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_senderCluster(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSenderClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeSenderClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public void setSenderCluster(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSenderClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setSenderClusterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public byte[] getEventData()
   {
-    return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (byte[])InterceptorDispatcher.intercept(this, getEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public byte[] $$_hibernate_read_eventData()
   {
-    return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (byte[])InterceptorDispatcher.intercept(this, readEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_eventData(byte[] paramArrayOfByte)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEventDataMethod, new Object[] { paramArrayOfByte }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeEventDataMethod, new Object[] { paramArrayOfByte }, null, this.$$_hibernate_interceptor);
   }
   
   public void setEventData(byte[] paramArrayOfByte)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setEventDataMethod, new Object[] { paramArrayOfByte }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setEventDataMethod, new Object[] { paramArrayOfByte }, null, this.$$_hibernate_interceptor);
   }
   
   public long getCreatedAt()
   {
     // The stub is a boxed zero rather than null because the result is unboxed; a null here would
     // throw NullPointerException. The same holds for the other primitive returns below.
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], Long.valueOf(0), this.$$_hibernate_interceptor)).longValue();
+    return ((Long)InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], Long.valueOf(0), this.$$_hibernate_interceptor)).longValue();
   }
   
   public long $$_hibernate_read_createdAt()
   {
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], Long.valueOf(0), this.$$_hibernate_interceptor)).longValue();
+    return ((Long)InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], Long.valueOf(0), this.$$_hibernate_interceptor)).longValue();
   }
   
   public void $$_hibernate_write_createdAt(long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
   
   public void setCreatedAt(long paramLong)
   {
     // Arguments travel as Object[], so the primitive is boxed here and unboxed again on the
     // dispatch side.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // The result is cast to LazyInitializer, so a dispatcher result of another type fails here
     // with ClassCastException.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType paramEntityOperationType)
   {
     // The stub is false so the boolean unboxing cannot fail on the stub path.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[] { paramEntityOperationType }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[] { paramEntityOperationType }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public int hashCode()
   {
     // The stub is zero for the same unboxing reason. Because hashCode and equals go through the
     // interceptor, a proxy's identity in hash-based collections depends on it.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   protected Object clone()
@@ -166,7 +166,7 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity
   {
     // CloneNotSupportedException is declared to match Object.clone. Anything the dispatcher throws
     // propagates unchanged.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -415,6 +415,22 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity
       // Method fields definitely assigned. A failed lookup therefore fails class initialization
       // instead of leaving a field null.
       throw rethrow(localThrowable);
+    }
+  }
+
+  // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+  private static class InterceptorDispatcher
+  {
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+    {
+      try
+      {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      }
+      catch (Throwable thrown)
+      {
+        throw rethrow(thrown);
+      }
     }
   }
 }

@@ -258,4 +258,15 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
             throw sneakyThrow(thrown);
         }
     }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through sneakyThrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+    }
 }

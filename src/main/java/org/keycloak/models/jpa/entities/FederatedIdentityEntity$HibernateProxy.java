@@ -23,72 +23,72 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 	{
 		// Resolved on Object rather than the entity, so this works whether or not the entity
 		// overrides toString.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	protected Object clone() throws CloneNotSupportedException
 	{
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public UserEntity getUser()
 	{
-		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (UserEntity) InterceptorDispatcher.intercept( this, getUserMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void setUser(UserEntity paramUserEntity)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor );
 	}
 
 	public String getIdentityProvider()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdentityProviderMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, getIdentityProviderMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void setIdentityProvider(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String getUserId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void setUserId(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String getUserName()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getUserNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, getUserNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void setUserName(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String getRealmId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void setRealmId(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public void setToken(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, setTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, setTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String getToken()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getTokenMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, getTokenMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public boolean equals(Object paramObject)
@@ -96,7 +96,7 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 		// The stub value is what intercept returns when no interceptor is set. It must be non-null
 		// here, or booleanValue() would throw a NullPointerException on a proxy that has no
 		// interceptor yet.
-		return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, $$_hibernate_interceptor ))
+		return ((Boolean) InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, $$_hibernate_interceptor ))
 				.booleanValue();
 	}
 
@@ -104,7 +104,7 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 	{
 		// The stub is 0 rather than null for the same reason: unboxing null into an int would
 		// throw.
-		return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, Integer.valueOf( 0 ), $$_hibernate_interceptor ))
+		return ((Integer) InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, Integer.valueOf( 0 ), $$_hibernate_interceptor ))
 				.intValue();
 	}
 
@@ -218,62 +218,62 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 	 */
 	public UserEntity $$_hibernate_read_user()
 	{
-		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadUserMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (UserEntity) InterceptorDispatcher.intercept( this, hibernateReadUserMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_user(UserEntity paramUserEntity)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, hibernateWriteUserMethod, new Object[] { paramUserEntity }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_realmId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, hibernateReadRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_realmId(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_identityProvider()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadIdentityProviderMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, hibernateReadIdentityProviderMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_identityProvider(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, hibernateWriteIdentityProviderMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_userId()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, hibernateReadUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_userId(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, hibernateWriteUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_userName()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadUserNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, hibernateReadUserNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_userName(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, hibernateWriteUserNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_token()
 	{
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateReadTokenMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (String) InterceptorDispatcher.intercept( this, hibernateReadTokenMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_token(String paramString)
 	{
-		ProxyConfiguration.InterceptorDispatcher.intercept( this, hibernateWriteTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
+		InterceptorDispatcher.intercept( this, hibernateWriteTokenMethod, new Object[] { paramString }, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -282,14 +282,14 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 	 */
 	public Object writeReplace()
 	{
-		return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	public LazyInitializer getHibernateLazyInitializer()
 	{
 		// When no interceptor is set, the dispatcher returns the proxy itself for this method
 		// instead of the null stub.
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+		return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -399,5 +399,21 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 	private static <T extends Throwable> RuntimeException rethrow(Throwable paramT) throws T
 	{
 		throw (T) paramT;
+	}
+
+	// ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+	private static class InterceptorDispatcher
+	{
+		static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+		{
+			try
+			{
+				return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
+			}
+			catch (Throwable thrown)
+			{
+				throw rethrow( thrown );
+			}
+		}
 	}
 }

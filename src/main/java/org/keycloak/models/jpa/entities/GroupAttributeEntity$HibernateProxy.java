@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
         implements HibernateProxy, ProxyConfiguration {
@@ -19,7 +19,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
      * Assigned only by $$_hibernate_set_interceptor. It stays null until then, and every
      * dispatched call passes its current value.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private Interceptor $$_hibernate_interceptor;
 
     /**
      * Each Method handle tells the interceptor which call is being dispatched. All handles are
@@ -73,53 +73,53 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
     public String toString() {
         // The fourth argument to intercept is the fallback result. Calls that return a reference
         // pass null.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null,
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null,
                 $$_hibernate_interceptor);
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0],
+        return (GroupEntity) InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setGroup(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null,
+        InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -127,7 +127,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
     public boolean equals(Object other) {
         // The fallback is false, not null, because the result is cast to Boolean and unboxed; a
         // null result would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
+        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
                 false, $$_hibernate_interceptor);
     }
 
@@ -135,7 +135,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: the Integer result is unboxed to
         // int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
                 $$_hibernate_interceptor);
     }
 
@@ -250,52 +250,52 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
      * argument in a one-element array, which matches the parameter list of its Method handle.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null,
                 $$_hibernate_interceptor);
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0],
+        return (GroupEntity) InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null,
+        InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null,
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null,
+        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null,
                 $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -303,7 +303,7 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
      * This is a plain assignment, not a dispatched call, so it works while the field is still
      * null.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -352,6 +352,17 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity
             // abruptly: the JVM wraps any non-Error in ExceptionInInitializerError and the class
             // cannot be used.
             throw rethrow(thrown);
+        }
+    }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
     }
 }

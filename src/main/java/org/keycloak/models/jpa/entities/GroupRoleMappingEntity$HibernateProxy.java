@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntity
         implements HibernateProxy, ProxyConfiguration {
@@ -19,7 +19,7 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
      * Assigned only by $$_hibernate_set_interceptor and null until then. Every dispatched call
      * passes whatever it currently holds.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private Interceptor $$_hibernate_interceptor;
 
     /**
      * One Method handle per dispatched call, resolved once in the static block and shared by all
@@ -55,33 +55,33 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0],
+        return (GroupEntity) InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void setGroup(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null,
+        InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getRoleId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void setRoleId(String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null,
+        InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -89,14 +89,14 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
     public boolean equals(Object other) {
         // The fallback is false rather than null because the result is unboxed to boolean; a null
         // would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
+        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other},
                 false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 because the Integer result is unboxed to int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
                 $$_hibernate_interceptor);
     }
 
@@ -210,39 +210,39 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
      * matching the Method handle's parameter types.
      */
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0],
+        return (GroupEntity) InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null,
+        InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null,
+        return (String) InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null,
+        InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null,
                 $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * This is a plain assignment, not dispatched, so it works while the field is still null.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -275,6 +275,17 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
             // The throw marks this path as never completing, which keeps the static finals
             // definitely assigned. A checked failure surfaces as ExceptionInInitializerError.
             throw rethrow(thrown);
+        }
+    }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
     }
 }

@@ -9,10 +9,10 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.models.OrganizationInvitationModel;
-import org.keycloak.models.OrganizationInvitationModel$InvitationStatus;
+import org.keycloak.models.OrganizationInvitationModel.InvitationStatus;
 
 /**
  * Lazy-loading proxy whose entity calls are routed through the configured Hibernate interceptor.
@@ -25,7 +25,7 @@ public class OrganizationInvitationEntity$HibernateProxy
      * This stays null until $$_hibernate_set_interceptor is called. Each intercepted call reads
      * the current value, so an interceptor set later applies to all calls after that point.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private Interceptor $$_hibernate_interceptor;
 
     private static final Method setLastNameMethod;
 
@@ -173,99 +173,99 @@ public class OrganizationInvitationEntity$HibernateProxy
     public String toString() {
         // Every entity call is sent through the dispatcher with its Method handle, the boxed
         // arguments and a fallback value. Reference-returning methods pass null as that fallback.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public boolean isExpired() {
         // Primitive-returning methods pass false or 0 instead of null. Casting a null result to
         // boolean or int would throw NullPointerException on unboxing.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isExpiredMethod, new Object[]{}, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, isExpiredMethod, new Object[]{}, false, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setId(String idParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{idParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{idParameter}, null, $$_hibernate_interceptor);
     }
 
     public String getOrganizationId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getOrganizationIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getOrganizationIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setOrganizationId(String organizationIdParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOrganizationIdMethod, new Object[]{organizationIdParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOrganizationIdMethod, new Object[]{organizationIdParameter}, null, $$_hibernate_interceptor);
     }
 
     public String getEmail() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getEmailMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setEmail(String emailParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{emailParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{emailParameter}, null, $$_hibernate_interceptor);
     }
 
     public String getFirstName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setFirstName(String firstNameParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstNameParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstNameParameter}, null, $$_hibernate_interceptor);
     }
 
     public String getLastName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setLastName(String lastNameParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastNameParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastNameParameter}, null, $$_hibernate_interceptor);
     }
 
     public int getCreatedAt() {
         // The result is unboxed from Integer, so the dispatcher must hand back a non-null value
         // here. For example, a fallback of 0 is returned as 0.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
 
     public void setCreatedAt(int createdAtParameter) {
         // The int argument is autoboxed into the Object array. The interceptor sees an Integer,
         // not a primitive.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAtParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAtParameter}, null, $$_hibernate_interceptor);
     }
 
     public int getExpiresAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpiresAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, getExpiresAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
 
     public void setExpiresAt(int expiresAtParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpiresAtMethod, new Object[]{expiresAtParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setExpiresAtMethod, new Object[]{expiresAtParameter}, null, $$_hibernate_interceptor);
     }
 
     public String getInviteLink() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getInviteLinkMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getInviteLinkMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void setInviteLink(String inviteLinkParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setInviteLinkMethod, new Object[]{inviteLinkParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setInviteLinkMethod, new Object[]{inviteLinkParameter}, null, $$_hibernate_interceptor);
     }
 
-    public OrganizationInvitationModel$InvitationStatus getStatus() {
-        return (OrganizationInvitationModel$InvitationStatus) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStatusMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    public InvitationStatus getStatus() {
+        return (InvitationStatus) InterceptorDispatcher.intercept(this, getStatusMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object objectParameter) {
         // equals and hashCode also pass through the interceptor, so comparing or hashing a proxy
         // depends on it. The fallbacks are false and 0.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{objectParameter}, false, $$_hibernate_interceptor);
+        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{objectParameter}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -357,82 +357,82 @@ public class OrganizationInvitationEntity$HibernateProxy
         // The $$_hibernate_read_ and $$_hibernate_write_ field accessors are intercepted the same
         // way as the public getters and setters. A direct field access path therefore cannot
         // bypass the interceptor.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String idParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{idParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{idParameter}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_organizationId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOrganizationIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadOrganizationIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_organizationId(String organizationIdParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOrganizationIdMethod, new Object[]{organizationIdParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteOrganizationIdMethod, new Object[]{organizationIdParameter}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEmailMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadEmailMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_email(String emailParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEmailMethod, new Object[]{emailParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteEmailMethod, new Object[]{emailParameter}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadFirstNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadFirstNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_firstName(String firstNameParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteFirstNameMethod, new Object[]{firstNameParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteFirstNameMethod, new Object[]{firstNameParameter}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadLastNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastName(String lastNameParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastNameMethod, new Object[]{lastNameParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLastNameMethod, new Object[]{lastNameParameter}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_createdAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, hibernateReadCreatedAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdAt(int createdAtParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedAtMethod, new Object[]{createdAtParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteCreatedAtMethod, new Object[]{createdAtParameter}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_expiresAt() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExpiresAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) InterceptorDispatcher.intercept(this, hibernateReadExpiresAtMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_expiresAt(int expiresAtParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExpiresAtMethod, new Object[]{expiresAtParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteExpiresAtMethod, new Object[]{expiresAtParameter}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_inviteLink() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadInviteLinkMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, hibernateReadInviteLinkMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_inviteLink(String inviteLinkParameter) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteInviteLinkMethod, new Object[]{inviteLinkParameter}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteInviteLinkMethod, new Object[]{inviteLinkParameter}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialising the proxy goes through the interceptor, so what gets written out is whatever
         // object the interceptor returns.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer is also obtained through the interceptor. With no interceptor set,
         // the dispatcher receives null as the fallback.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         // This is the only place the interceptor field is assigned. Calling it again replaces the
         // previous interceptor for all later calls.
         this.$$_hibernate_interceptor = interceptor;
@@ -459,5 +459,16 @@ public class OrganizationInvitationEntity$HibernateProxy
         // declared. The method always throws and never returns. Its RuntimeException return type
         // only lets callers write "throw sneakyThrow(e)".
         throw (T) throwable;
+    }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through sneakyThrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
     }
 }

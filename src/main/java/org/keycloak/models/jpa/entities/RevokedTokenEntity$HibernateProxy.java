@@ -253,4 +253,15 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
     private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
         throw (T) x;
     }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 }

@@ -305,4 +305,15 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
         // RuntimeException return type only lets callers write "throw rethrow(e)".
         throw (T) x;
     }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 }

@@ -47,56 +47,56 @@ ProxyConfiguration {
     public String toString() {
         // Keyed on Object's toString, matching the Method resolved in the static block rather than
         // any entity override.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUserConsent(UserConsentEntity userConsent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getScopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setScopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Optional<String> getParameter() {
         // Raw Optional cast, so the element type is not checked here.
-        return (Optional)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Optional)InterceptorDispatcher.intercept(this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setParameter(String parameter) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // The result is unboxed, so a null would throw NullPointerException. The default false
         // gives the dispatcher a non-null fallback.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Default 0 for the same unboxing reason as equals.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -210,44 +210,44 @@ ProxyConfiguration {
      */
     @Override
     public UserConsentEntity $$_hibernate_read_userConsent() {
-        return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_scopeId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_parameter() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_parameter(String parameter) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Serialization replacement is chosen by the interceptor, keyed on the HibernateProxy
         // declaration.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -296,6 +296,17 @@ ProxyConfiguration {
             // rethrow never returns. Writing "throw" before it tells the compiler this path ends,
             // so every static final field counts as definitely assigned.
             throw rethrow(throwable);
+        }
+    }
+
+    // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+    private static class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
     }
 }

@@ -113,83 +113,83 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	public String toString() {
 		// Dispatched against Object's toString rather than the entity's, since TO_STRING is looked
 		// up on Object.class.
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING,
+		return (String) InterceptorDispatcher.intercept(this, TO_STRING,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE,
+		return InterceptorDispatcher.intercept(this, CLONE,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getUserId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_USER_ID,
+		return (String) InterceptorDispatcher.intercept(this, GET_USER_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUserId(String userId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_USER_ID,
+		InterceptorDispatcher.intercept(this, SET_USER_ID,
 				new Object[] { userId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getIdentityProvider() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_IDENTITY_PROVIDER,
+		return (String) InterceptorDispatcher.intercept(this, GET_IDENTITY_PROVIDER,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setIdentityProvider(String identityProvider) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_IDENTITY_PROVIDER,
+		InterceptorDispatcher.intercept(this, SET_IDENTITY_PROVIDER,
 				new Object[] { identityProvider }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getBrokerUserId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_BROKER_USER_ID,
+		return (String) InterceptorDispatcher.intercept(this, GET_BROKER_USER_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setBrokerUserId(String brokerUserId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_BROKER_USER_ID,
+		InterceptorDispatcher.intercept(this, SET_BROKER_USER_ID,
 				new Object[] { brokerUserId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getBrokerUserName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_BROKER_USER_NAME,
+		return (String) InterceptorDispatcher.intercept(this, GET_BROKER_USER_NAME,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setBrokerUserName(String brokerUserName) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_BROKER_USER_NAME,
+		InterceptorDispatcher.intercept(this, SET_BROKER_USER_NAME,
 				new Object[] { brokerUserName }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getStorageProviderId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_STORAGE_PROVIDER_ID,
+		return (String) InterceptorDispatcher.intercept(this, GET_STORAGE_PROVIDER_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setStorageProviderId(String storageProviderId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_STORAGE_PROVIDER_ID,
+		InterceptorDispatcher.intercept(this, SET_STORAGE_PROVIDER_ID,
 				new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_REALM_ID,
+		return (String) InterceptorDispatcher.intercept(this, GET_REALM_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(String realmId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_REALM_ID,
+		InterceptorDispatcher.intercept(this, SET_REALM_ID,
 				new Object[] { realmId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public void setToken(String token) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_TOKEN,
+		InterceptorDispatcher.intercept(this, SET_TOKEN,
 				new Object[] { token }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getToken() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_TOKEN,
+		return (String) InterceptorDispatcher.intercept(this, GET_TOKEN,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -199,7 +199,7 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	 */
 	@Override
 	public boolean equals(Object other) {
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS,
+		return (Boolean) InterceptorDispatcher.intercept(this, EQUALS,
 				new Object[] { other }, false, this.$$_hibernate_interceptor);
 	}
 
@@ -209,7 +209,7 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	 */
 	@Override
 	public int hashCode() {
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE,
+		return (Integer) InterceptorDispatcher.intercept(this, HASH_CODE,
 				new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
@@ -326,72 +326,72 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	 * so direct attribute access through the proxy is never served from the proxy's own fields.
 	 */
 	public String $$_hibernate_read_userId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_USER_ID,
+		return (String) InterceptorDispatcher.intercept(this, READ_USER_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userId(String userId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_USER_ID,
+		InterceptorDispatcher.intercept(this, WRITE_USER_ID,
 				new Object[] { userId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_identityProvider() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_IDENTITY_PROVIDER,
+		return (String) InterceptorDispatcher.intercept(this, READ_IDENTITY_PROVIDER,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_identityProvider(String identityProvider) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_IDENTITY_PROVIDER,
+		InterceptorDispatcher.intercept(this, WRITE_IDENTITY_PROVIDER,
 				new Object[] { identityProvider }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_REALM_ID,
+		return (String) InterceptorDispatcher.intercept(this, READ_REALM_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(String realmId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REALM_ID,
+		InterceptorDispatcher.intercept(this, WRITE_REALM_ID,
 				new Object[] { realmId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_STORAGE_PROVIDER_ID,
+		return (String) InterceptorDispatcher.intercept(this, READ_STORAGE_PROVIDER_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_STORAGE_PROVIDER_ID,
+		InterceptorDispatcher.intercept(this, WRITE_STORAGE_PROVIDER_ID,
 				new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_brokerUserId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_BROKER_USER_ID,
+		return (String) InterceptorDispatcher.intercept(this, READ_BROKER_USER_ID,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_brokerUserId(String brokerUserId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_BROKER_USER_ID,
+		InterceptorDispatcher.intercept(this, WRITE_BROKER_USER_ID,
 				new Object[] { brokerUserId }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_brokerUserName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_BROKER_USER_NAME,
+		return (String) InterceptorDispatcher.intercept(this, READ_BROKER_USER_NAME,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_brokerUserName(String brokerUserName) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_BROKER_USER_NAME,
+		InterceptorDispatcher.intercept(this, WRITE_BROKER_USER_NAME,
 				new Object[] { brokerUserName }, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_token() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_TOKEN,
+		return (String) InterceptorDispatcher.intercept(this, READ_TOKEN,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_token(String token) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_TOKEN,
+		InterceptorDispatcher.intercept(this, WRITE_TOKEN,
 				new Object[] { token }, null, this.$$_hibernate_interceptor);
 	}
 
@@ -400,7 +400,7 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	 * interceptor decide what object is written in place of the proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE,
+		return InterceptorDispatcher.intercept(this, WRITE_REPLACE,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -409,7 +409,7 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	 * Nothing is stored on this object.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER,
+		return (LazyInitializer) InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER,
 				new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -427,5 +427,16 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 		// through without being declared or wrapped. The return type is never produced; it only
 		// exists so callers can write "throw rethrow(...)".
 		throw (T) thrown;
+	}
+
+	// ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+	private static class InterceptorDispatcher {
+		static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+			try {
+				return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+			} catch (Throwable thrown) {
+				throw rethrow(thrown);
+			}
+		}
 	}
 }

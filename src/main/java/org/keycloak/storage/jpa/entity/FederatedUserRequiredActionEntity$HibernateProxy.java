@@ -311,4 +311,15 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
+	// ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+	private static class InterceptorDispatcher {
+		static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+			try {
+				return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+			} catch (Throwable thrown) {
+				throw rethrow(thrown);
+			}
+		}
+	}
+
 }

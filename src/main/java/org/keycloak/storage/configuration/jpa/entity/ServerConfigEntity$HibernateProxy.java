@@ -99,7 +99,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   public java.lang.String toString() {
     // The fourth argument is the fallback result. Reference-returning methods pass null.
     return ((java.lang.String)
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             toStringMethod,
             new java.lang.Object[0],
@@ -112,7 +112,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
    */
   @Override
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this,
         cloneMethod,
         new java.lang.Object[0],
@@ -122,7 +122,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 
   public java.lang.String getKey() {
     return ((java.lang.String)
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             getKeyMethod,
             new java.lang.Object[0],
@@ -131,13 +131,13 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   }
 
   public void setKey(java.lang.String key) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this, setKeyMethod, new java.lang.Object[] {key}, (java.lang.Object) null, $$_hibernate_interceptor);
   }
 
   public java.lang.String getValue() {
     return ((java.lang.String)
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             getValueMethod,
             new java.lang.Object[0],
@@ -146,7 +146,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   }
 
   public void setValue(java.lang.String value) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this,
         setValueMethod,
         new java.lang.Object[] {value},
@@ -160,7 +160,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
    */
   public int getVersion() {
     return ((java.lang.Integer)
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this,
                 getVersionMethod,
                 new java.lang.Object[0],
@@ -170,7 +170,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   }
 
   public void setVersion(int version) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this,
         setVersionMethod,
         new java.lang.Object[] {java.lang.Integer.valueOf(version)},
@@ -185,7 +185,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   @Override
   public boolean equals(java.lang.Object other) {
     return ((java.lang.Boolean)
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
                 new java.lang.Object[] {other},
@@ -198,7 +198,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   public int hashCode() {
     // Same rule as getVersion: a boxed 0 guards the unboxing of the primitive result.
     return ((java.lang.Integer)
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this,
                 hashCodeMethod,
                 new java.lang.Object[0],
@@ -322,7 +322,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
    */
   public java.lang.String $$_hibernate_read_key() {
     return ((java.lang.String)
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             readKeyMethod,
             new java.lang.Object[0],
@@ -331,7 +331,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   }
 
   public void $$_hibernate_write_key(java.lang.String key) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this,
         writeKeyMethod,
         new java.lang.Object[] {key},
@@ -341,7 +341,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 
   public java.lang.String $$_hibernate_read_value() {
     return ((java.lang.String)
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             readValueMethod,
             new java.lang.Object[0],
@@ -350,7 +350,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   }
 
   public void $$_hibernate_write_value(java.lang.String value) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this,
         writeValueMethod,
         new java.lang.Object[] {value},
@@ -363,7 +363,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
    */
   public int $$_hibernate_read_version() {
     return ((java.lang.Integer)
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+            InterceptorDispatcher.intercept(
                 this,
                 readVersionMethod,
                 new java.lang.Object[0],
@@ -373,7 +373,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
   }
 
   public void $$_hibernate_write_version(int version) {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    InterceptorDispatcher.intercept(
         this,
         writeVersionMethod,
         new java.lang.Object[] {java.lang.Integer.valueOf(version)},
@@ -386,7 +386,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
    * returns, not this proxy.
    */
   public java.lang.Object writeReplace() {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+    return InterceptorDispatcher.intercept(
         this,
         writeReplaceMethod,
         new java.lang.Object[0],
@@ -396,7 +396,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
     return ((org.hibernate.proxy.LazyInitializer)
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             getHibernateLazyInitializerMethod,
             new java.lang.Object[0],
@@ -420,5 +420,16 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
     // propagates unchanged. The RuntimeException return type exists only so callers can write
     // throw rethrow(...).
     throw (T) thrown;
+  }
+
+  // ProxyConfiguration.InterceptorDispatcher.intercept declares throws Throwable, which the methods here do not; this wrapper passes it on unchecked through rethrow.
+  private static class InterceptorDispatcher {
+    static java.lang.Object intercept(java.lang.Object proxy, java.lang.reflect.Method method, java.lang.Object[] arguments, java.lang.Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+      try {
+        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (java.lang.Throwable thrown) {
+        throw rethrow(thrown);
+      }
+    }
   }
 }

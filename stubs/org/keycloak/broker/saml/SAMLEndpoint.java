@@ -1,0 +1,5 @@
+// Stand-in for the server's REST resource of this name: the recorded endpoint setup only names it.
+package org.keycloak.broker.saml;
+
+public class SAMLEndpoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's provider interface of this name: the recorded provider registry only names it.
+package org.keycloak.models.session;
+
+public interface RevokedTokenPersisterProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the server's class of this name: the recorded validator setup only names it.
+package org.keycloak.representations.admin.v2;
+
+public class OIDCClientRepresentation {
+    public static class Auth {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's provider factory of this name: the recorded provider registry only names it.
+package org.keycloak.services.x509;
+
+public class TraefikProxySslClientCertificateLookupFactory {
+}

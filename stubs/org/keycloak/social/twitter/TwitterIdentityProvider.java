@@ -1,0 +1,7 @@
+// Stand-in for the server's REST resource of this name: the recorded endpoint setup only names it.
+package org.keycloak.social.twitter;
+
+public class TwitterIdentityProvider {
+    public static class Endpoint {
+    }
+}
