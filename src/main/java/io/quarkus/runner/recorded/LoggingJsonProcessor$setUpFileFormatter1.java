@@ -1,0 +1,30 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.ApplicationConfig;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class LoggingJsonProcessor$setUpFileFormatter1 implements StartupTask {
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("LoggingJsonProcessor.setUpFileFormatter");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
+        JsonLogConfig configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object configMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        // The file formatter is stored under "proxykey12", which LoggingResourceProcessor reads.
+        startupContext.putValue("proxykey12", new LoggingJsonRecorder(new RuntimeValue(configMapping), new RuntimeValue(configMapping2)).initializeFileJsonLogging());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
