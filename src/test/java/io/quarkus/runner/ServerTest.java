@@ -14,8 +14,11 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+import org.keycloak.protocol.LoginProtocol;
+import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.representations.admin.v2.BaseClientRepresentation;
 
 /**
@@ -55,6 +58,13 @@ class ServerTest {
         assertEquals("clientId", validator.validate(client).iterator().next().getPropertyPath().toString());
         client.setClientId("app");
         assertTrue(validator.validate(client).isEmpty());
+    }
+
+    @Test
+    void sessionFactoryBeanHoldsTheRecordedProviders() {
+        RunningServer.baseUrl();
+        QuarkusKeycloakSessionFactory factory = Arc.container().instance(QuarkusKeycloakSessionFactory.class).get();
+        assertEquals(Set.of("saml", "openid-connect"), factory.getProviderFactories(LoginProtocol.class).keySet());
     }
 
     @Test
