@@ -55,7 +55,9 @@ public class ApplicationImpl extends Application {
             "io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration",
             "io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig",
             "io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig",
-            "io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", "io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
+            "io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", "io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig",
+            "io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig",
+            "io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig");
 
     public ApplicationImpl() {
         super(false);
@@ -90,7 +92,8 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new ResteasyReactiveProcessor$setupEndpoints239807676(),
                     new ResteasyReactiveProcessor$setupDeployment1(),
-                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                    new SmallRyeHealthProcessor$build1());
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
@@ -134,6 +137,8 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
                     new SyntheticBeansProcessor$initRuntime975230615(),
+                    new SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig1(),
+                    new SmallRyeOpenApiProcessor$prepareDocuments1(),
                     new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),
                     new SmallRyeOpenApiProcessor$handler2113720010(),
                     new VertxHttpProcessor$initializeRouter1170558285(),

@@ -22,6 +22,9 @@ import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.value.registry.ValueRegistry;
 import io.quarkus.vertx.http.HttpServer;
@@ -31,6 +34,8 @@ import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.health.AsyncHealthCheckFactory;
+import io.smallrye.health.SmallRyeHealthReporter;
 import io.netty.channel.EventLoopGroup;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
@@ -39,17 +44,25 @@ import io.vertx.ext.web.RoutingContext;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.Instance;
+import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.enterprise.inject.literal.NamedLiteral;
 import jakarta.enterprise.util.AnnotationLiteral;
+import jakarta.inject.Inject;
+import jakarta.inject.Qualifier;
 import jakarta.inject.Singleton;
 import jakarta.validation.Validator;
 import jakarta.validation.ValidatorFactory;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -60,8 +73,11 @@ import java.util.logging.Filter;
 
 import javax.sql.DataSource;
 
+import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Readiness;
 import org.hibernate.validator.HibernateValidatorFactory;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
@@ -78,6 +94,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
+        // The health and OpenAPI beans: see the block below
+        beans.addAll(healthAndOpenApiBeans());
         // Synthetic beans of SyntheticBeansProcessor.initStatic
         beans.add(synthetic("org_keycloak_quarkus_runtime_integration_QuarkusKeycloakSessionFactory_caca774b10d2c44a2e673e9f4cc5aee577dcf98f",
                 QuarkusKeycloakSessionFactory.class, Set.of(), DEFAULT, Singleton.class));
@@ -236,6 +254,71 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static final class CommandLineArgumentsLiteral extends AnnotationLiteral<CommandLineArguments>
             implements CommandLineArguments {
     }
+
+    // ---- Health and OpenAPI: the beans that the /health* and /openapi handlers look up ----
+
+    /**
+     * The beans that SmallRyeHealthProcessor and SmallRyeOpenApiProcessor add: the health reporter
+     * with Quarkus's health check factory, the readiness check that ShutdownReadinessListener turns
+     * DOWN (added because the server was built with quarkus.shutdown.delay-enabled, as the recorded
+     * setupShutdown step shows) and the OpenAPI document service. No datasource health check: the
+     * datasource is excluded from the health checks.
+     */
+    private static List<InjectableBean<?>> healthAndOpenApiBeans() {
+        return List.of(
+                new RegisteredBean<>(SmallRyeHealthReporter.class.getName(), SmallRyeHealthReporter.class,
+                        Set.of(SmallRyeHealthReporter.class, Object.class), DEFAULT, ApplicationScoped.class, null,
+                        context -> injectFields(new SmallRyeHealthReporter())),
+                new RegisteredBean<>(QuarkusAsyncHealthCheckFactory.class.getName(), QuarkusAsyncHealthCheckFactory.class,
+                        Set.of(QuarkusAsyncHealthCheckFactory.class, AsyncHealthCheckFactory.class, Object.class), DEFAULT,
+                        Singleton.class, null,
+                        context -> new QuarkusAsyncHealthCheckFactory(context.getInjectedReference(Vertx.class))),
+                new RegisteredBean<>(ShutdownReadinessCheck.class.getName(), ShutdownReadinessCheck.class,
+                        Set.of(ShutdownReadinessCheck.class, HealthCheck.class, Object.class),
+                        Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), Singleton.class, null,
+                        context -> new ShutdownReadinessCheck()),
+                new RegisteredBean<>(OpenApiDocumentService.class.getName(), OpenApiDocumentService.class,
+                        Set.of(OpenApiDocumentService.class, Object.class), DEFAULT, ApplicationScoped.class, null,
+                        context -> injectFields(new OpenApiDocumentService())));
+    }
+
+    /**
+     * Fills the @Inject fields that the instance's class declares, as ArC's generated bean would:
+     * an Instance or Event of the field's element type with the field's qualifiers, the
+     * BeanManager, the configuration, or else the bean of the field's type.
+     */
+    private static <T> T injectFields(T instance) {
+        for (Field field : instance.getClass().getDeclaredFields()) {
+            if (!field.isAnnotationPresent(Inject.class)) {
+                continue;
+            }
+            Annotation[] qualifiers = Arrays.stream(field.getAnnotations())
+                    .filter(annotation -> annotation.annotationType().isAnnotationPresent(Qualifier.class))
+                    .toArray(Annotation[]::new);
+            Class<?> type = field.getType();
+            Object value;
+            if (type == Instance.class || type == Event.class) {
+                Class<?> element = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+                value = type == Instance.class ? Arc.container().select(element, qualifiers)
+                        : Arc.container().beanManager().getEvent().select(element, qualifiers);
+            } else if (type == BeanManager.class) {
+                value = Arc.container().beanManager();
+            } else if (type == Config.class) {
+                value = ConfigProvider.getConfig();
+            } else {
+                value = Arc.container().instance(type, qualifiers).get();
+            }
+            try {
+                field.setAccessible(true);
+                field.set(instance, value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException("Cannot inject " + field, e);
+            }
+        }
+        return instance;
+    }
+
+    // ---- end of Health and OpenAPI ----
 
     // The qualifiers on the class path, built-in ones first.
     private static final Set<String> QUALIFIERS = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",

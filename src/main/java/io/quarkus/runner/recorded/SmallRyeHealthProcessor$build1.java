@@ -1,0 +1,33 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder;
+import io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.health.ResponseProvider;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class SmallRyeHealthProcessor$build1 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeHealthProcessor.build");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] proxies) {
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        SmallRyeHealthRecorder recorder = new SmallRyeHealthRecorder(
+                config.getConfigMapping(SmallRyeHealthBuildFixedConfig.class, "quarkus.smallrye-health"),
+                new RuntimeValue<>(config.getConfigMapping(SmallRyeHealthRuntimeConfig.class, "quarkus.smallrye-health")));
+        // The one HealthCheckResponseProvider that the build found in META-INF/services (SmallRye Health's).
+        recorder.registerHealthCheckResponseProvider(ResponseProvider.class);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
