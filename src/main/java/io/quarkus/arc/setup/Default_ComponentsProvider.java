@@ -17,7 +17,14 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.PersistenceUnit;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
@@ -44,6 +51,13 @@ import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.literal.NamedLiteral;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
+import jakarta.persistence.PersistenceUnitUtil;
+import jakarta.persistence.criteria.CriteriaBuilder;
+import jakarta.persistence.metamodel.Metamodel;
+import jakarta.transaction.TransactionManager;
+import jakarta.transaction.TransactionSynchronizationRegistry;
 import jakarta.validation.Validator;
 import jakarta.validation.ValidatorFactory;
 
@@ -62,7 +76,12 @@ import javax.sql.DataSource;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
+import org.hibernate.query.criteria.HibernateCriteriaBuilder;
 import org.hibernate.validator.HibernateValidatorFactory;
+import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
@@ -137,18 +156,107 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new RegisteredBean<DataSources>(DataSources.class.getName(), DataSources.class,
                 Set.of(DataSources.class, Object.class), DEFAULT, Singleton.class, null, context -> {
                     SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
-                    // The data source runs without JTA (quarkus.datasource.jdbc.transactions=disabled), so no
-                    // transaction manager is handed in.
                     return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
                             config.getConfigMapping(DataSourcesRuntimeConfig.class),
                             config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class),
                             config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class),
-                            config.getConfigMapping(TransactionManagerConfiguration.class), null, null, null,
+                            config.getConfigMapping(TransactionManagerConfiguration.class),
+                            context.getInjectedReference(TransactionManager.class),
+                            context.getInjectedReference(XAResourceRecoveryRegistry.class),
+                            context.getInjectedReference(TransactionSynchronizationRegistry.class),
                             context.getInjectedReference(AgroalDataSourceSupport.class),
                             Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                             Arc.container().select(AgroalOpenTelemetryWrapper.class));
                 }));
+        addHibernateOrmBeans(beans);
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
+    }
+
+    /**
+     * The beans of Hibernate ORM and of the JTA transactions it runs in: the synthetic beans of the
+     * default persistence unit that SyntheticBeansProcessor.initRuntime names, Narayana's producers
+     * and the class beans that the ORM runtime looks up.
+     */
+    private static void addHibernateOrmBeans(List<InjectableBean<?>> beans) {
+        beans.add(synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
+                JPAConfig.class, Set.of(), DEFAULT, Singleton.class));
+        Set<Annotation> unit = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, NamedLiteral.of("<default>"),
+                new PersistenceUnit.PersistenceUnitLiteral("<default>"));
+        beans.add(synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
+                SessionFactory.class, Set.of(EntityManagerFactory.class), unit, ApplicationScoped.class));
+        beans.add(synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
+                Session.class, Set.of(EntityManager.class), unit, ApplicationScoped.class));
+        beans.add(synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
+                StatelessSession.class, Set.of(), unit, ApplicationScoped.class));
+        beans.add(synthetic("org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
+                HibernateCriteriaBuilder.class, Set.of(CriteriaBuilder.class), unit, ApplicationScoped.class));
+        beans.add(synthetic("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
+                Metamodel.class, Set.of(), unit, ApplicationScoped.class));
+        beans.add(synthetic("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
+                org.hibernate.relational.SchemaManager.class, Set.of(jakarta.persistence.SchemaManager.class), unit,
+                ApplicationScoped.class));
+        beans.add(synthetic("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
+                org.hibernate.Cache.class, Set.of(jakarta.persistence.Cache.class), unit, ApplicationScoped.class));
+        beans.add(synthetic("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
+                PersistenceUnitUtil.class, Set.of(), unit, ApplicationScoped.class));
+        NarayanaJtaProducers producers = new NarayanaJtaProducers();
+        beans.add(new RegisteredBean<>(TransactionManager.class.getName(), NarayanaJtaProducers.class,
+                Set.of(TransactionManager.class, Object.class), DEFAULT, Singleton.class, null,
+                context -> producers.transactionManager()));
+        beans.add(new RegisteredBean<>(TransactionSynchronizationRegistry.class.getName(), NarayanaJtaProducers.class,
+                Set.of(TransactionSynchronizationRegistry.class, Object.class), DEFAULT, ApplicationScoped.class, null,
+                context -> producers.transactionSynchronizationRegistry()));
+        beans.add(new RegisteredBean<>(XAResourceRecoveryRegistry.class.getName(), NarayanaJtaProducers.class,
+                Set.of(XAResourceRecoveryRegistry.class, Object.class), DEFAULT, Singleton.class, null,
+                context -> producers.xaResourceRecoveryRegistry()));
+        beans.add(new RegisteredBean<TransactionSessions>(TransactionSessions.class.getName(), TransactionSessions.class,
+                Set.of(TransactionSessions.class, Object.class), DEFAULT, ApplicationScoped.class, null, context -> {
+                    TransactionSessions sessions = new TransactionSessions();
+                    inject(sessions, "jpaConfig", context.getInjectedReference(JPAConfig.class));
+                    inject(sessions, "requestScopedSession", Arc.container().select(RequestScopedSessionHolder.class));
+                    inject(sessions, "requestScopedStatelessSession",
+                            Arc.container().select(RequestScopedStatelessSessionHolder.class));
+                    return sessions;
+                }));
+        beans.add(requestScoped(RequestScopedSessionHolder.class, RequestScopedSessionHolder::new,
+                RequestScopedSessionHolder::destroy));
+        beans.add(requestScoped(RequestScopedStatelessSessionHolder.class, RequestScopedStatelessSessionHolder::new,
+                RequestScopedStatelessSessionHolder::destroy));
+        beans.add(new RegisteredBean<QuarkusArcBeanContainer>(QuarkusArcBeanContainer.class.getName(),
+                QuarkusArcBeanContainer.class, Set.of(QuarkusArcBeanContainer.class, Object.class), DEFAULT, Singleton.class,
+                null, context -> {
+                    QuarkusArcBeanContainer container = new QuarkusArcBeanContainer();
+                    inject(container, "beanManager", Arc.container().beanManager());
+                    return container;
+                }));
+    }
+
+    /**
+     * A request-scoped class bean whose @PreDestroy method runs when the request ends.
+     */
+    private static <T> RegisteredBean<T> requestScoped(Class<T> type, java.util.function.Supplier<T> constructor,
+            java.util.function.Consumer<T> preDestroy) {
+        return new RegisteredBean<>(type.getName(), type, Set.of(type, Object.class), DEFAULT, RequestScoped.class, null,
+                context -> constructor.get()) {
+            @Override
+            public void destroy(T instance, jakarta.enterprise.context.spi.CreationalContext<T> context) {
+                preDestroy.accept(instance);
+                context.release();
+            }
+        };
+    }
+
+    /**
+     * Sets an @Inject field, as the bean class that ArC generates in the bean's own package would.
+     */
+    private static void inject(Object bean, String field, Object value) {
+        try {
+            java.lang.reflect.Field declared = bean.getClass().getDeclaredField(field);
+            declared.setAccessible(true);
+            declared.set(bean, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot inject " + bean.getClass().getName() + "." + field, e);
+        }
     }
 
     private static RegisteredBean<Object> synthetic(String id, Class<?> type, Set<Type> moreTypes, Set<Annotation> qualifiers,

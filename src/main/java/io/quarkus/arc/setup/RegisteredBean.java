@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.arc.ActiveResult;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InterceptionProxy;
@@ -18,6 +19,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * A bean of the container, as ArC's build would have generated it: a class bean made by a
@@ -89,6 +91,17 @@ public class RegisteredBean<T> implements InjectableBean<T> {
     @Override
     public String getName() {
         return name;
+    }
+
+    /**
+     * Active unless the check that a recorded step handed to ArcRecorder under the bean's id says
+     * otherwise.
+     */
+    @Override
+    public ActiveResult checkActive() {
+        Map<String, Supplier<ActiveResult>> checks = ArcRecorder.syntheticBeanCheckActive;
+        Supplier<ActiveResult> check = checks == null ? null : checks.get(id);
+        return check == null ? ActiveResult.active() : check.get();
     }
 
     @Override
