@@ -227,25 +227,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Set.of(XAResourceRecoveryRegistry.class, Object.class), DEFAULT, Singleton.class, null,
                 context -> producers.xaResourceRecoveryRegistry()));
         beans.add(new RegisteredBean<TransactionSessions>(TransactionSessions.class.getName(), TransactionSessions.class,
-                Set.of(TransactionSessions.class, Object.class), DEFAULT, ApplicationScoped.class, null, context -> {
-                    TransactionSessions sessions = new TransactionSessions();
-                    inject(sessions, "jpaConfig", context.getInjectedReference(JPAConfig.class));
-                    inject(sessions, "requestScopedSession", Arc.container().select(RequestScopedSessionHolder.class));
-                    inject(sessions, "requestScopedStatelessSession",
-                            Arc.container().select(RequestScopedStatelessSessionHolder.class));
-                    return sessions;
-                }));
+                Set.of(TransactionSessions.class, Object.class), DEFAULT, ApplicationScoped.class, null,
+                context -> injectFields(new TransactionSessions())));
         beans.add(requestScoped(RequestScopedSessionHolder.class, RequestScopedSessionHolder::new,
                 RequestScopedSessionHolder::destroy));
         beans.add(requestScoped(RequestScopedStatelessSessionHolder.class, RequestScopedStatelessSessionHolder::new,
                 RequestScopedStatelessSessionHolder::destroy));
         beans.add(new RegisteredBean<QuarkusArcBeanContainer>(QuarkusArcBeanContainer.class.getName(),
                 QuarkusArcBeanContainer.class, Set.of(QuarkusArcBeanContainer.class, Object.class), DEFAULT, Singleton.class,
-                null, context -> {
-                    QuarkusArcBeanContainer container = new QuarkusArcBeanContainer();
-                    inject(container, "beanManager", Arc.container().beanManager());
-                    return container;
-                }));
+                null, context -> injectFields(new QuarkusArcBeanContainer())));
     }
 
     /**
@@ -261,19 +251,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 context.release();
             }
         };
-    }
-
-    /**
-     * Sets an @Inject field, as the bean class that ArC generates in the bean's own package would.
-     */
-    private static void inject(Object bean, String field, Object value) {
-        try {
-            java.lang.reflect.Field declared = bean.getClass().getDeclaredField(field);
-            declared.setAccessible(true);
-            declared.set(bean, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot inject " + bean.getClass().getName() + "." + field, e);
-        }
     }
 
     private static RegisteredBean<Object> synthetic(String id, Class<?> type, Set<Type> moreTypes, Set<Annotation> qualifiers,
