@@ -157,353 +157,353 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
     // Builds the default user profile configuration and the provider factory mappings of the first SPIs.
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) {
         try {
-            // This recorder is stored in slot 13, so every later step works on this same instance,
-            // including the profile configuration set on it below.
-            org.keycloak.quarkus.runtime.KeycloakRecorder keycloakRecorder1 = new org.keycloak.quarkus.runtime.KeycloakRecorder();
-            org.keycloak.representations.userprofile.config.UPConfig uPConfig2 = new org.keycloak.representations.userprofile.config.UPConfig();
+            // This recorder is stored in slot 13, and deploy_6 makes the session factory with this
+            // same instance, including the profile configuration set on it below.
+            org.keycloak.quarkus.runtime.KeycloakRecorder recorder = new org.keycloak.quarkus.runtime.KeycloakRecorder();
+            org.keycloak.representations.userprofile.config.UPConfig profileConfig = new org.keycloak.representations.userprofile.config.UPConfig();
             // The capacity of 4 matches the four attributes added below: username, email,
             // firstName and lastName. A fifth attribute would only make the list grow.
-            java.util.ArrayList collectionInitObj3 = new java.util.ArrayList(4);
+            java.util.ArrayList attributes = new java.util.ArrayList(4);
             // Username gets no UPAttributeRequired, unlike email, firstName and lastName, which
             // are each required for role "user".
-            org.keycloak.representations.userprofile.config.UPAttribute uPAttribute5 = new org.keycloak.representations.userprofile.config.UPAttribute();
+            org.keycloak.representations.userprofile.config.UPAttribute usernameAttribute = new org.keycloak.representations.userprofile.config.UPAttribute();
             // The display name is kept as the literal string "${username}"; nothing in this step
             // substitutes it.
-            uPAttribute5.setDisplayName("${username}");
+            usernameAttribute.setDisplayName("${username}");
             // All four attributes are single-valued.
-            uPAttribute5.setMultivalued(false);
-            uPAttribute5.setName("username");
+            usernameAttribute.setMultivalued(false);
+            usernameAttribute.setName("username");
             // Both the "admin" and "user" roles may edit and view each of the four attributes.
-            org.keycloak.representations.userprofile.config.UPAttributePermissions uPAttributePermissions6 = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
+            org.keycloak.representations.userprofile.config.UPAttributePermissions usernamePermissions = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
             // Edit and view each get their own new HashSet, even where the contents are equal.
             // Changing one set afterwards therefore does not change the other or any other
             // attribute's permissions.
-            java.util.HashSet collectionInitObj7 = new java.util.HashSet();
-            collectionInitObj7.add("admin");
-            collectionInitObj7.add("user");
-            uPAttributePermissions6.setEdit(collectionInitObj7);
-            java.util.HashSet collectionInitObj8 = new java.util.HashSet();
-            collectionInitObj8.add("admin");
-            collectionInitObj8.add("user");
-            uPAttributePermissions6.setView(collectionInitObj8);
-            uPAttribute5.setPermissions(uPAttributePermissions6);
+            java.util.HashSet usernameEditRoles = new java.util.HashSet();
+            usernameEditRoles.add("admin");
+            usernameEditRoles.add("user");
+            usernamePermissions.setEdit(usernameEditRoles);
+            java.util.HashSet usernameViewRoles = new java.util.HashSet();
+            usernameViewRoles.add("admin");
+            usernameViewRoles.add("user");
+            usernamePermissions.setView(usernameViewRoles);
+            usernameAttribute.setPermissions(usernamePermissions);
             // LinkedHashMap keeps the validators in the order they are put: length, then
             // username-prohibited-characters, then up-username-not-idn-homograph.
-            java.util.LinkedHashMap mapInitObj9 = new java.util.LinkedHashMap();
-            java.util.LinkedHashMap mapInitObj10 = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap usernameValidations = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap usernameLength = new java.util.LinkedHashMap();
             // Username length is bounded 3 to 255. The bounds are stored as boxed Integer values
             // under the keys "min" and "max".
-            mapInitObj10.put("min", 3);
-            mapInitObj10.put("max", 255);
-            mapInitObj9.put("length", mapInitObj10);
+            usernameLength.put("min", 3);
+            usernameLength.put("max", 255);
+            usernameValidations.put("length", usernameLength);
             // The validation keys of the profile attributes must match ids put into the validator
             // map further down. These are "length", "email", "username-prohibited-characters",
             // "up-username-not-idn-homograph" and "person-name-prohibited-characters". Renaming
             // one side only leaves an attribute naming a validator id that this map does not
             // register.
-            java.util.LinkedHashMap mapInitObj11 = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap usernameProhibitedCharacters = new java.util.LinkedHashMap();
             // An empty map configures the validator with no options of its own.
-            mapInitObj9.put("username-prohibited-characters", mapInitObj11);
-            java.util.LinkedHashMap mapInitObj12 = new java.util.LinkedHashMap();
-            mapInitObj9.put("up-username-not-idn-homograph", mapInitObj12);
-            uPAttribute5.setValidations(mapInitObj9);
-            collectionInitObj3.add(uPAttribute5);
-            org.keycloak.representations.userprofile.config.UPAttribute uPAttribute13 = new org.keycloak.representations.userprofile.config.UPAttribute();
-            uPAttribute13.setDisplayName("${email}");
-            uPAttribute13.setMultivalued(false);
-            uPAttribute13.setName("email");
-            org.keycloak.representations.userprofile.config.UPAttributePermissions uPAttributePermissions14 = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
-            java.util.HashSet collectionInitObj15 = new java.util.HashSet();
-            collectionInitObj15.add("admin");
-            collectionInitObj15.add("user");
-            uPAttributePermissions14.setEdit(collectionInitObj15);
-            java.util.HashSet collectionInitObj16 = new java.util.HashSet();
-            collectionInitObj16.add("admin");
-            collectionInitObj16.add("user");
-            uPAttributePermissions14.setView(collectionInitObj16);
-            uPAttribute13.setPermissions(uPAttributePermissions14);
+            usernameValidations.put("username-prohibited-characters", usernameProhibitedCharacters);
+            java.util.LinkedHashMap usernameNotIdnHomograph = new java.util.LinkedHashMap();
+            usernameValidations.put("up-username-not-idn-homograph", usernameNotIdnHomograph);
+            usernameAttribute.setValidations(usernameValidations);
+            attributes.add(usernameAttribute);
+            org.keycloak.representations.userprofile.config.UPAttribute emailAttribute = new org.keycloak.representations.userprofile.config.UPAttribute();
+            emailAttribute.setDisplayName("${email}");
+            emailAttribute.setMultivalued(false);
+            emailAttribute.setName("email");
+            org.keycloak.representations.userprofile.config.UPAttributePermissions emailPermissions = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
+            java.util.HashSet emailEditRoles = new java.util.HashSet();
+            emailEditRoles.add("admin");
+            emailEditRoles.add("user");
+            emailPermissions.setEdit(emailEditRoles);
+            java.util.HashSet emailViewRoles = new java.util.HashSet();
+            emailViewRoles.add("admin");
+            emailViewRoles.add("user");
+            emailPermissions.setView(emailViewRoles);
+            emailAttribute.setPermissions(emailPermissions);
             // Email is required only for role "user"; "admin" is not listed in the required roles.
-            org.keycloak.representations.userprofile.config.UPAttributeRequired uPAttributeRequired17 = new org.keycloak.representations.userprofile.config.UPAttributeRequired();
-            java.util.HashSet collectionInitObj18 = new java.util.HashSet();
-            collectionInitObj18.add("user");
-            uPAttributeRequired17.setRoles(collectionInitObj18);
-            uPAttribute13.setRequired(uPAttributeRequired17);
+            org.keycloak.representations.userprofile.config.UPAttributeRequired emailRequired = new org.keycloak.representations.userprofile.config.UPAttributeRequired();
+            java.util.HashSet emailRequiredRoles = new java.util.HashSet();
+            emailRequiredRoles.add("user");
+            emailRequired.setRoles(emailRequiredRoles);
+            emailAttribute.setRequired(emailRequired);
             // Email is checked by the "email" validator and then by length with only a maximum of
             // 255. No minimum is set.
-            java.util.LinkedHashMap mapInitObj19 = new java.util.LinkedHashMap();
-            java.util.LinkedHashMap mapInitObj20 = new java.util.LinkedHashMap();
-            mapInitObj19.put("email", mapInitObj20);
-            java.util.LinkedHashMap mapInitObj21 = new java.util.LinkedHashMap();
-            mapInitObj21.put("max", 255);
-            mapInitObj19.put("length", mapInitObj21);
-            uPAttribute13.setValidations(mapInitObj19);
-            collectionInitObj3.add(uPAttribute13);
-            org.keycloak.representations.userprofile.config.UPAttribute uPAttribute22 = new org.keycloak.representations.userprofile.config.UPAttribute();
-            uPAttribute22.setDisplayName("${firstName}");
-            uPAttribute22.setMultivalued(false);
-            uPAttribute22.setName("firstName");
-            org.keycloak.representations.userprofile.config.UPAttributePermissions uPAttributePermissions23 = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
-            java.util.HashSet collectionInitObj24 = new java.util.HashSet();
-            collectionInitObj24.add("admin");
-            collectionInitObj24.add("user");
-            uPAttributePermissions23.setEdit(collectionInitObj24);
-            java.util.HashSet collectionInitObj25 = new java.util.HashSet();
-            collectionInitObj25.add("admin");
-            collectionInitObj25.add("user");
-            uPAttributePermissions23.setView(collectionInitObj25);
-            uPAttribute22.setPermissions(uPAttributePermissions23);
-            org.keycloak.representations.userprofile.config.UPAttributeRequired uPAttributeRequired26 = new org.keycloak.representations.userprofile.config.UPAttributeRequired();
-            java.util.HashSet collectionInitObj27 = new java.util.HashSet();
-            collectionInitObj27.add("user");
-            uPAttributeRequired26.setRoles(collectionInitObj27);
-            uPAttribute22.setRequired(uPAttributeRequired26);
+            java.util.LinkedHashMap emailValidations = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap emailFormat = new java.util.LinkedHashMap();
+            emailValidations.put("email", emailFormat);
+            java.util.LinkedHashMap emailLength = new java.util.LinkedHashMap();
+            emailLength.put("max", 255);
+            emailValidations.put("length", emailLength);
+            emailAttribute.setValidations(emailValidations);
+            attributes.add(emailAttribute);
+            org.keycloak.representations.userprofile.config.UPAttribute firstNameAttribute = new org.keycloak.representations.userprofile.config.UPAttribute();
+            firstNameAttribute.setDisplayName("${firstName}");
+            firstNameAttribute.setMultivalued(false);
+            firstNameAttribute.setName("firstName");
+            org.keycloak.representations.userprofile.config.UPAttributePermissions firstNamePermissions = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
+            java.util.HashSet firstNameEditRoles = new java.util.HashSet();
+            firstNameEditRoles.add("admin");
+            firstNameEditRoles.add("user");
+            firstNamePermissions.setEdit(firstNameEditRoles);
+            java.util.HashSet firstNameViewRoles = new java.util.HashSet();
+            firstNameViewRoles.add("admin");
+            firstNameViewRoles.add("user");
+            firstNamePermissions.setView(firstNameViewRoles);
+            firstNameAttribute.setPermissions(firstNamePermissions);
+            org.keycloak.representations.userprofile.config.UPAttributeRequired firstNameRequired = new org.keycloak.representations.userprofile.config.UPAttributeRequired();
+            java.util.HashSet firstNameRequiredRoles = new java.util.HashSet();
+            firstNameRequiredRoles.add("user");
+            firstNameRequired.setRoles(firstNameRequiredRoles);
+            firstNameAttribute.setRequired(firstNameRequired);
             // firstName and lastName share the same rules: length at most 255 with no minimum,
             // then person-name-prohibited-characters with no options.
-            java.util.LinkedHashMap mapInitObj28 = new java.util.LinkedHashMap();
-            java.util.LinkedHashMap mapInitObj29 = new java.util.LinkedHashMap();
-            mapInitObj29.put("max", 255);
-            mapInitObj28.put("length", mapInitObj29);
-            java.util.LinkedHashMap mapInitObj30 = new java.util.LinkedHashMap();
-            mapInitObj28.put("person-name-prohibited-characters", mapInitObj30);
-            uPAttribute22.setValidations(mapInitObj28);
-            collectionInitObj3.add(uPAttribute22);
-            org.keycloak.representations.userprofile.config.UPAttribute uPAttribute31 = new org.keycloak.representations.userprofile.config.UPAttribute();
-            uPAttribute31.setDisplayName("${lastName}");
-            uPAttribute31.setMultivalued(false);
-            uPAttribute31.setName("lastName");
-            org.keycloak.representations.userprofile.config.UPAttributePermissions uPAttributePermissions32 = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
-            java.util.HashSet collectionInitObj33 = new java.util.HashSet();
-            collectionInitObj33.add("admin");
-            collectionInitObj33.add("user");
-            uPAttributePermissions32.setEdit(collectionInitObj33);
-            java.util.HashSet collectionInitObj34 = new java.util.HashSet();
-            collectionInitObj34.add("admin");
-            collectionInitObj34.add("user");
-            uPAttributePermissions32.setView(collectionInitObj34);
-            uPAttribute31.setPermissions(uPAttributePermissions32);
-            org.keycloak.representations.userprofile.config.UPAttributeRequired uPAttributeRequired35 = new org.keycloak.representations.userprofile.config.UPAttributeRequired();
-            java.util.HashSet collectionInitObj36 = new java.util.HashSet();
-            collectionInitObj36.add("user");
-            uPAttributeRequired35.setRoles(collectionInitObj36);
-            uPAttribute31.setRequired(uPAttributeRequired35);
-            java.util.LinkedHashMap mapInitObj37 = new java.util.LinkedHashMap();
-            java.util.LinkedHashMap mapInitObj38 = new java.util.LinkedHashMap();
-            mapInitObj38.put("max", 255);
-            mapInitObj37.put("length", mapInitObj38);
-            java.util.LinkedHashMap mapInitObj39 = new java.util.LinkedHashMap();
-            mapInitObj37.put("person-name-prohibited-characters", mapInitObj39);
-            uPAttribute31.setValidations(mapInitObj37);
-            collectionInitObj3.add(uPAttribute31);
+            java.util.LinkedHashMap firstNameValidations = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap firstNameLength = new java.util.LinkedHashMap();
+            firstNameLength.put("max", 255);
+            firstNameValidations.put("length", firstNameLength);
+            java.util.LinkedHashMap firstNameProhibitedCharacters = new java.util.LinkedHashMap();
+            firstNameValidations.put("person-name-prohibited-characters", firstNameProhibitedCharacters);
+            firstNameAttribute.setValidations(firstNameValidations);
+            attributes.add(firstNameAttribute);
+            org.keycloak.representations.userprofile.config.UPAttribute lastNameAttribute = new org.keycloak.representations.userprofile.config.UPAttribute();
+            lastNameAttribute.setDisplayName("${lastName}");
+            lastNameAttribute.setMultivalued(false);
+            lastNameAttribute.setName("lastName");
+            org.keycloak.representations.userprofile.config.UPAttributePermissions lastNamePermissions = new org.keycloak.representations.userprofile.config.UPAttributePermissions();
+            java.util.HashSet lastNameEditRoles = new java.util.HashSet();
+            lastNameEditRoles.add("admin");
+            lastNameEditRoles.add("user");
+            lastNamePermissions.setEdit(lastNameEditRoles);
+            java.util.HashSet lastNameViewRoles = new java.util.HashSet();
+            lastNameViewRoles.add("admin");
+            lastNameViewRoles.add("user");
+            lastNamePermissions.setView(lastNameViewRoles);
+            lastNameAttribute.setPermissions(lastNamePermissions);
+            org.keycloak.representations.userprofile.config.UPAttributeRequired lastNameRequired = new org.keycloak.representations.userprofile.config.UPAttributeRequired();
+            java.util.HashSet lastNameRequiredRoles = new java.util.HashSet();
+            lastNameRequiredRoles.add("user");
+            lastNameRequired.setRoles(lastNameRequiredRoles);
+            lastNameAttribute.setRequired(lastNameRequired);
+            java.util.LinkedHashMap lastNameValidations = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap lastNameLength = new java.util.LinkedHashMap();
+            lastNameLength.put("max", 255);
+            lastNameValidations.put("length", lastNameLength);
+            java.util.LinkedHashMap lastNameProhibitedCharacters = new java.util.LinkedHashMap();
+            lastNameValidations.put("person-name-prohibited-characters", lastNameProhibitedCharacters);
+            lastNameAttribute.setValidations(lastNameValidations);
+            attributes.add(lastNameAttribute);
             // The attribute list is set only after all four attributes are added, so the config
             // never holds a partly filled list.
-            uPConfig2.setAttributes(collectionInitObj3);
+            profileConfig.setAttributes(attributes);
             // The capacity of 1 matches the single "user-metadata" group added below.
-            java.util.ArrayList collectionInitObj40 = new java.util.ArrayList(1);
-            org.keycloak.representations.userprofile.config.UPGroup uPGroup41 = new org.keycloak.representations.userprofile.config.UPGroup();
-            uPGroup41.setDisplayDescription("Attributes, which refer to user metadata");
-            uPGroup41.setDisplayHeader("User metadata");
-            uPGroup41.setName("user-metadata");
-            collectionInitObj40.add(uPGroup41);
-            uPConfig2.setGroups(collectionInitObj40);
+            java.util.ArrayList groups = new java.util.ArrayList(1);
+            org.keycloak.representations.userprofile.config.UPGroup userMetadataGroup = new org.keycloak.representations.userprofile.config.UPGroup();
+            userMetadataGroup.setDisplayDescription("Attributes, which refer to user metadata");
+            userMetadataGroup.setDisplayHeader("User metadata");
+            userMetadataGroup.setName("user-metadata");
+            groups.add(userMetadataGroup);
+            profileConfig.setGroups(groups);
             // The profile configuration is set on the recorder before any provider factory map is
             // built.
-            keycloakRecorder1.setDefaultUserProfileConfiguration(uPConfig2);
+            recorder.setDefaultUserProfileConfiguration(profileConfig);
             // The outer map nests three levels: SPI instance, then provider interface Class, then
             // provider id, then factory Class. For example, TokenExchangeSpi maps to
             // {TokenExchangeProvider.class: {"standard":
             // StandardTokenExchangeProviderFactory.class}}.
-            java.util.HashMap mapInitObj42 = new java.util.HashMap();
-            org.keycloak.crl.CrlStorageSpi crlStorageSpi43 = new org.keycloak.crl.CrlStorageSpi();
-            java.util.HashMap mapInitObj44 = new java.util.HashMap();
-            java.util.HashMap mapInitObj45 = new java.util.HashMap();
+            java.util.HashMap factoriesBySpi = new java.util.HashMap();
+            org.keycloak.crl.CrlStorageSpi crlStorageSpi = new org.keycloak.crl.CrlStorageSpi();
+            java.util.HashMap crlStorageProviders = new java.util.HashMap();
+            java.util.HashMap crlStorageFactories = new java.util.HashMap();
             // Every lookup passes true, so each class's static initializers run now during
             // startup, not on first use. Classes resolve through the thread context class loader,
             // not the loader of this class. A missing class raises ClassNotFoundException, which
             // stops this step.
-            java.lang.Class classForNameResult46 = java.lang.Class.forName("org.keycloak.crl.infinispan.InfinispanCrlStorageProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            java.lang.Class infinispanCrlStorageProviderFactory = java.lang.Class.forName("org.keycloak.crl.infinispan.InfinispanCrlStorageProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
             // Provider ids are unique per interface: a second put with the same id replaces the
             // factory Class without any error.
-            mapInitObj45.put("infinispan", classForNameResult46);
-            java.lang.Class classForNameResult47 = java.lang.Class.forName("org.keycloak.crl.CrlStorageProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj44.put(classForNameResult47, mapInitObj45);
-            mapInitObj42.put(crlStorageSpi43, mapInitObj44);
-            org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi serverConfigurationStorageProviderSpi48 = new org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi();
-            java.util.HashMap mapInitObj49 = new java.util.HashMap();
-            java.util.HashMap mapInitObj50 = new java.util.HashMap();
-            java.lang.Class classForNameResult51 = java.lang.Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj50.put("jpa", classForNameResult51);
-            java.lang.Class classForNameResult52 = java.lang.Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj49.put(classForNameResult52, mapInitObj50);
-            mapInitObj42.put(serverConfigurationStorageProviderSpi48, mapInitObj49);
-            org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi jGroupsCertificateProviderSpi53 = new org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi();
-            java.util.HashMap mapInitObj54 = new java.util.HashMap();
-            java.util.HashMap mapInitObj55 = new java.util.HashMap();
-            java.lang.Class classForNameResult56 = java.lang.Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj55.put("default", classForNameResult56);
-            java.lang.Class classForNameResult57 = java.lang.Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj54.put(classForNameResult57, mapInitObj55);
-            mapInitObj42.put(jGroupsCertificateProviderSpi53, mapInitObj54);
-            org.keycloak.protocol.oidc.TokenExchangeSpi tokenExchangeSpi58 = new org.keycloak.protocol.oidc.TokenExchangeSpi();
-            java.util.HashMap mapInitObj59 = new java.util.HashMap();
-            java.util.HashMap mapInitObj60 = new java.util.HashMap();
-            java.lang.Class classForNameResult61 = java.lang.Class.forName("org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj60.put("standard", classForNameResult61);
-            java.lang.Class classForNameResult62 = java.lang.Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj59.put(classForNameResult62, mapInitObj60);
-            mapInitObj42.put(tokenExchangeSpi58, mapInitObj59);
-            org.keycloak.protocol.LoginProtocolSpi loginProtocolSpi63 = new org.keycloak.protocol.LoginProtocolSpi();
-            java.util.HashMap mapInitObj64 = new java.util.HashMap();
-            java.util.HashMap mapInitObj65 = new java.util.HashMap();
+            crlStorageFactories.put("infinispan", infinispanCrlStorageProviderFactory);
+            java.lang.Class crlStorageProvider = java.lang.Class.forName("org.keycloak.crl.CrlStorageProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            crlStorageProviders.put(crlStorageProvider, crlStorageFactories);
+            factoriesBySpi.put(crlStorageSpi, crlStorageProviders);
+            org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi serverConfigStorageSpi = new org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi();
+            java.util.HashMap serverConfigStorageProviders = new java.util.HashMap();
+            java.util.HashMap serverConfigStorageFactories = new java.util.HashMap();
+            java.lang.Class jpaServerConfigStorageProviderFactory = java.lang.Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            serverConfigStorageFactories.put("jpa", jpaServerConfigStorageProviderFactory);
+            java.lang.Class serverConfigStorageProvider = java.lang.Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            serverConfigStorageProviders.put(serverConfigStorageProvider, serverConfigStorageFactories);
+            factoriesBySpi.put(serverConfigStorageSpi, serverConfigStorageProviders);
+            org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi jgroupsCertificateSpi = new org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi();
+            java.util.HashMap jgroupsCertificateProviders = new java.util.HashMap();
+            java.util.HashMap jgroupsCertificateFactories = new java.util.HashMap();
+            java.lang.Class defaultJGroupsCertificateProviderFactory = java.lang.Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            jgroupsCertificateFactories.put("default", defaultJGroupsCertificateProviderFactory);
+            java.lang.Class jgroupsCertificateProvider = java.lang.Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            jgroupsCertificateProviders.put(jgroupsCertificateProvider, jgroupsCertificateFactories);
+            factoriesBySpi.put(jgroupsCertificateSpi, jgroupsCertificateProviders);
+            org.keycloak.protocol.oidc.TokenExchangeSpi tokenExchangeSpi = new org.keycloak.protocol.oidc.TokenExchangeSpi();
+            java.util.HashMap tokenExchangeProviders = new java.util.HashMap();
+            java.util.HashMap tokenExchangeFactories = new java.util.HashMap();
+            java.lang.Class standardTokenExchangeProviderFactory = java.lang.Class.forName("org.keycloak.protocol.oidc.tokenexchange.StandardTokenExchangeProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            tokenExchangeFactories.put("standard", standardTokenExchangeProviderFactory);
+            java.lang.Class tokenExchangeProvider = java.lang.Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            tokenExchangeProviders.put(tokenExchangeProvider, tokenExchangeFactories);
+            factoriesBySpi.put(tokenExchangeSpi, tokenExchangeProviders);
+            org.keycloak.protocol.LoginProtocolSpi loginProtocolSpi = new org.keycloak.protocol.LoginProtocolSpi();
+            java.util.HashMap loginProtocolProviders = new java.util.HashMap();
+            java.util.HashMap loginProtocolFactories = new java.util.HashMap();
             // LoginProtocol is the only SPI here with two providers under one interface key,
             // "saml" and "openid-connect".
-            java.lang.Class classForNameResult66 = java.lang.Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj65.put("saml", classForNameResult66);
-            java.lang.Class classForNameResult67 = java.lang.Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj65.put("openid-connect", classForNameResult67);
-            java.lang.Class classForNameResult68 = java.lang.Class.forName("org.keycloak.protocol.LoginProtocol", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj64.put(classForNameResult68, mapInitObj65);
-            mapInitObj42.put(loginProtocolSpi63, mapInitObj64);
-            org.keycloak.locale.LocaleSelectorSPI localeSelectorSPI69 = new org.keycloak.locale.LocaleSelectorSPI();
-            java.util.HashMap mapInitObj70 = new java.util.HashMap();
-            java.util.HashMap mapInitObj71 = new java.util.HashMap();
-            java.lang.Class classForNameResult72 = java.lang.Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj71.put("default", classForNameResult72);
-            java.lang.Class classForNameResult73 = java.lang.Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj70.put(classForNameResult73, mapInitObj71);
-            mapInitObj42.put(localeSelectorSPI69, mapInitObj70);
-            org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi authorizationRequestParserSpi74 = new org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi();
-            java.util.HashMap mapInitObj75 = new java.util.HashMap();
-            java.util.HashMap mapInitObj76 = new java.util.HashMap();
-            java.lang.Class classForNameResult77 = java.lang.Class.forName("org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj76.put("client-scope", classForNameResult77);
-            java.lang.Class classForNameResult78 = java.lang.Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj75.put(classForNameResult78, mapInitObj76);
-            mapInitObj42.put(authorizationRequestParserSpi74, mapInitObj75);
-            org.keycloak.theme.ThemeSelectorSpi themeSelectorSpi79 = new org.keycloak.theme.ThemeSelectorSpi();
-            java.util.HashMap mapInitObj80 = new java.util.HashMap();
-            java.util.HashMap mapInitObj81 = new java.util.HashMap();
-            java.lang.Class classForNameResult82 = java.lang.Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj81.put("default", classForNameResult82);
-            java.lang.Class classForNameResult83 = java.lang.Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj80.put(classForNameResult83, mapInitObj81);
-            mapInitObj42.put(themeSelectorSpi79, mapInitObj80);
-            org.keycloak.locale.LocaleUpdaterSPI localeUpdaterSPI84 = new org.keycloak.locale.LocaleUpdaterSPI();
-            java.util.HashMap mapInitObj85 = new java.util.HashMap();
-            java.util.HashMap mapInitObj86 = new java.util.HashMap();
-            java.lang.Class classForNameResult87 = java.lang.Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj86.put("default", classForNameResult87);
-            java.lang.Class classForNameResult88 = java.lang.Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj85.put(classForNameResult88, mapInitObj86);
-            mapInitObj42.put(localeUpdaterSPI84, mapInitObj85);
+            java.lang.Class samlProtocolFactory = java.lang.Class.forName("org.keycloak.protocol.saml.SamlProtocolFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            loginProtocolFactories.put("saml", samlProtocolFactory);
+            java.lang.Class oidcLoginProtocolFactory = java.lang.Class.forName("org.keycloak.protocol.oidc.OIDCLoginProtocolFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            loginProtocolFactories.put("openid-connect", oidcLoginProtocolFactory);
+            java.lang.Class loginProtocol = java.lang.Class.forName("org.keycloak.protocol.LoginProtocol", true, java.lang.Thread.currentThread().getContextClassLoader());
+            loginProtocolProviders.put(loginProtocol, loginProtocolFactories);
+            factoriesBySpi.put(loginProtocolSpi, loginProtocolProviders);
+            org.keycloak.locale.LocaleSelectorSPI localeSelectorSpi = new org.keycloak.locale.LocaleSelectorSPI();
+            java.util.HashMap localeSelectorProviders = new java.util.HashMap();
+            java.util.HashMap localeSelectorFactories = new java.util.HashMap();
+            java.lang.Class defaultLocaleSelectorProviderFactory = java.lang.Class.forName("org.keycloak.locale.DefaultLocaleSelectorProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            localeSelectorFactories.put("default", defaultLocaleSelectorProviderFactory);
+            java.lang.Class localeSelectorProvider = java.lang.Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            localeSelectorProviders.put(localeSelectorProvider, localeSelectorFactories);
+            factoriesBySpi.put(localeSelectorSpi, localeSelectorProviders);
+            org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi authorizationRequestParserSpi = new org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi();
+            java.util.HashMap authorizationRequestParserProviders = new java.util.HashMap();
+            java.util.HashMap authorizationRequestParserFactories = new java.util.HashMap();
+            java.lang.Class clientScopeAuthorizationRequestParserProviderFactory = java.lang.Class.forName("org.keycloak.protocol.oidc.rar.parsers.ClientScopeAuthorizationRequestParserProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            authorizationRequestParserFactories.put("client-scope", clientScopeAuthorizationRequestParserProviderFactory);
+            java.lang.Class authorizationRequestParserProvider = java.lang.Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            authorizationRequestParserProviders.put(authorizationRequestParserProvider, authorizationRequestParserFactories);
+            factoriesBySpi.put(authorizationRequestParserSpi, authorizationRequestParserProviders);
+            org.keycloak.theme.ThemeSelectorSpi themeSelectorSpi = new org.keycloak.theme.ThemeSelectorSpi();
+            java.util.HashMap themeSelectorProviders = new java.util.HashMap();
+            java.util.HashMap themeSelectorFactories = new java.util.HashMap();
+            java.lang.Class defaultThemeSelectorProviderFactory = java.lang.Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            themeSelectorFactories.put("default", defaultThemeSelectorProviderFactory);
+            java.lang.Class themeSelectorProvider = java.lang.Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            themeSelectorProviders.put(themeSelectorProvider, themeSelectorFactories);
+            factoriesBySpi.put(themeSelectorSpi, themeSelectorProviders);
+            org.keycloak.locale.LocaleUpdaterSPI localeUpdaterSpi = new org.keycloak.locale.LocaleUpdaterSPI();
+            java.util.HashMap localeUpdaterProviders = new java.util.HashMap();
+            java.util.HashMap localeUpdaterFactories = new java.util.HashMap();
+            java.lang.Class defaultLocaleUpdaterProviderFactory = java.lang.Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            localeUpdaterFactories.put("default", defaultLocaleUpdaterProviderFactory);
+            java.lang.Class localeUpdaterProvider = java.lang.Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            localeUpdaterProviders.put(localeUpdaterProvider, localeUpdaterFactories);
+            factoriesBySpi.put(localeUpdaterSpi, localeUpdaterProviders);
             // One interface key holds every validator id. HashMap keeps no order, so lookups go by
             // id only. Putting an id a second time would silently replace the earlier factory
             // Class.
-            org.keycloak.validate.ValidatorSPI validatorSPI89 = new org.keycloak.validate.ValidatorSPI();
-            java.util.HashMap mapInitObj90 = new java.util.HashMap();
-            java.util.HashMap mapInitObj91 = new java.util.HashMap();
+            org.keycloak.validate.ValidatorSPI validatorSpi = new org.keycloak.validate.ValidatorSPI();
+            java.util.HashMap validatorProviders = new java.util.HashMap();
+            java.util.HashMap validatorFactories = new java.util.HashMap();
             // Class names are fully qualified strings. A rename or move of a factory class
             // surfaces only at startup, as a ClassNotFoundException from this lookup.
-            java.lang.Class classForNameResult92 = java.lang.Class.forName("org.keycloak.protocol.oid4vc.userprofile.DuplicateDidValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-duplicate-did", classForNameResult92);
-            java.lang.Class classForNameResult93 = java.lang.Class.forName("org.keycloak.validate.validators.PatternValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("pattern", classForNameResult93);
-            java.lang.Class classForNameResult94 = java.lang.Class.forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-readonly-attribute-unchanged", classForNameResult94);
-            java.lang.Class classForNameResult95 = java.lang.Class.forName("org.keycloak.organization.validator.OrganizationMemberValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("organization-member-validator", classForNameResult95);
-            java.lang.Class classForNameResult96 = java.lang.Class.forName("org.keycloak.validate.validators.IntegerValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("integer", classForNameResult96);
-            java.lang.Class classForNameResult97 = java.lang.Class.forName("org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-brokering-federated-username-has-value", classForNameResult97);
-            java.lang.Class classForNameResult98 = java.lang.Class.forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-attribute-required-by-metadata-value", classForNameResult98);
-            java.lang.Class classForNameResult99 = java.lang.Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-registration-email-as-username-email-value", classForNameResult99);
-            java.lang.Class classForNameResult100 = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("username-prohibited-characters", classForNameResult100);
-            java.lang.Class classForNameResult101 = java.lang.Class.forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-blank-attribute-value", classForNameResult101);
-            java.lang.Class classForNameResult102 = java.lang.Class.forName("org.keycloak.validate.validators.OptionsValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("options", classForNameResult102);
-            java.lang.Class classForNameResult103 = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-username-has-value", classForNameResult103);
-            java.lang.Class classForNameResult104 = java.lang.Class.forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-email-exists-as-username", classForNameResult104);
-            java.lang.Class classForNameResult105 = java.lang.Class.forName("org.keycloak.validate.validators.EmailValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("email", classForNameResult105);
-            java.lang.Class classForNameResult106 = java.lang.Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-registration-email-as-username-username-value", classForNameResult106);
-            java.lang.Class classForNameResult107 = java.lang.Class.forName("org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("person-name-prohibited-characters", classForNameResult107);
-            java.lang.Class classForNameResult108 = java.lang.Class.forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-duplicate-username", classForNameResult108);
-            java.lang.Class classForNameResult109 = java.lang.Class.forName("org.keycloak.validate.validators.NotBlankValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("not-blank", classForNameResult109);
-            java.lang.Class classForNameResult110 = java.lang.Class.forName("org.keycloak.validate.validators.DoubleValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("double", classForNameResult110);
-            java.lang.Class classForNameResult111 = java.lang.Class.forName("org.keycloak.userprofile.validator.MultiValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("multivalued", classForNameResult111);
-            java.lang.Class classForNameResult112 = java.lang.Class.forName("org.keycloak.validate.validators.LengthValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("length", classForNameResult112);
-            java.lang.Class classForNameResult113 = java.lang.Class.forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-immutable-attribute", classForNameResult113);
-            java.lang.Class classForNameResult114 = java.lang.Class.forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-registration-username-exists", classForNameResult114);
-            java.lang.Class classForNameResult115 = java.lang.Class.forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-duplicate-email", classForNameResult115);
-            java.lang.Class classForNameResult116 = java.lang.Class.forName("org.keycloak.validate.validators.UriValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("uri", classForNameResult116);
-            java.lang.Class classForNameResult117 = java.lang.Class.forName("org.keycloak.validate.validators.IsoDateValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("iso-date", classForNameResult117);
-            java.lang.Class classForNameResult118 = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-username-mutation", classForNameResult118);
-            java.lang.Class classForNameResult119 = java.lang.Class.forName("org.keycloak.validate.validators.NotEmptyValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("not-empty", classForNameResult119);
-            java.lang.Class classForNameResult120 = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("up-username-not-idn-homograph", classForNameResult120);
-            java.lang.Class classForNameResult121 = java.lang.Class.forName("org.keycloak.validate.validators.LocalDateValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj91.put("local-date", classForNameResult121);
-            java.lang.Class classForNameResult122 = java.lang.Class.forName("org.keycloak.validate.Validator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj90.put(classForNameResult122, mapInitObj91);
-            mapInitObj42.put(validatorSPI89, mapInitObj90);
-            org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi infinispanTransactionSpi123 = new org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi();
-            java.util.HashMap mapInitObj124 = new java.util.HashMap();
-            java.util.HashMap mapInitObj125 = new java.util.HashMap();
-            java.lang.Class classForNameResult126 = java.lang.Class.forName("org.keycloak.models.sessions.infinispan.transaction.DefaultInfinispanTransactionProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj125.put("default", classForNameResult126);
-            java.lang.Class classForNameResult127 = java.lang.Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj124.put(classForNameResult127, mapInitObj125);
-            mapInitObj42.put(infinispanTransactionSpi123, mapInitObj124);
-            org.keycloak.connections.infinispan.InfinispanConnectionSpi infinispanConnectionSpi128 = new org.keycloak.connections.infinispan.InfinispanConnectionSpi();
-            java.util.HashMap mapInitObj129 = new java.util.HashMap();
-            java.util.HashMap mapInitObj130 = new java.util.HashMap();
-            java.lang.Class classForNameResult131 = java.lang.Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj130.put("default", classForNameResult131);
-            java.lang.Class classForNameResult132 = java.lang.Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-            mapInitObj129.put(classForNameResult132, mapInitObj130);
-            mapInitObj42.put(infinispanConnectionSpi128, mapInitObj129);
+            java.lang.Class duplicateDidValidator = java.lang.Class.forName("org.keycloak.protocol.oid4vc.userprofile.DuplicateDidValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-duplicate-did", duplicateDidValidator);
+            java.lang.Class patternValidator = java.lang.Class.forName("org.keycloak.validate.validators.PatternValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("pattern", patternValidator);
+            java.lang.Class readOnlyAttributeUnchangedValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.ReadOnlyAttributeUnchangedValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-readonly-attribute-unchanged", readOnlyAttributeUnchangedValidator);
+            java.lang.Class organizationMemberValidator = java.lang.Class.forName("org.keycloak.organization.validator.OrganizationMemberValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("organization-member-validator", organizationMemberValidator);
+            java.lang.Class integerValidator = java.lang.Class.forName("org.keycloak.validate.validators.IntegerValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("integer", integerValidator);
+            java.lang.Class brokeringFederatedUsernameHasValueValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.BrokeringFederatedUsernameHasValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-brokering-federated-username-has-value", brokeringFederatedUsernameHasValueValidator);
+            java.lang.Class attributeRequiredByMetadataValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.AttributeRequiredByMetadataValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-attribute-required-by-metadata-value", attributeRequiredByMetadataValidator);
+            java.lang.Class registrationEmailAsUsernameEmailValueValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameEmailValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-registration-email-as-username-email-value", registrationEmailAsUsernameEmailValueValidator);
+            java.lang.Class usernameProhibitedCharactersValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameProhibitedCharactersValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("username-prohibited-characters", usernameProhibitedCharactersValidator);
+            java.lang.Class blankAttributeValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.BlankAttributeValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-blank-attribute-value", blankAttributeValidator);
+            java.lang.Class optionsValidator = java.lang.Class.forName("org.keycloak.validate.validators.OptionsValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("options", optionsValidator);
+            java.lang.Class usernameHasValueValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameHasValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-username-has-value", usernameHasValueValidator);
+            java.lang.Class emailExistsAsUsernameValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.EmailExistsAsUsernameValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-email-exists-as-username", emailExistsAsUsernameValidator);
+            java.lang.Class emailValidator = java.lang.Class.forName("org.keycloak.validate.validators.EmailValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("email", emailValidator);
+            java.lang.Class registrationEmailAsUsernameUsernameValueValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.RegistrationEmailAsUsernameUsernameValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-registration-email-as-username-username-value", registrationEmailAsUsernameUsernameValueValidator);
+            java.lang.Class personNameProhibitedCharactersValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.PersonNameProhibitedCharactersValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("person-name-prohibited-characters", personNameProhibitedCharactersValidator);
+            java.lang.Class duplicateUsernameValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.DuplicateUsernameValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-duplicate-username", duplicateUsernameValidator);
+            java.lang.Class notBlankValidator = java.lang.Class.forName("org.keycloak.validate.validators.NotBlankValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("not-blank", notBlankValidator);
+            java.lang.Class doubleValidator = java.lang.Class.forName("org.keycloak.validate.validators.DoubleValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("double", doubleValidator);
+            java.lang.Class multiValueValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.MultiValueValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("multivalued", multiValueValidator);
+            java.lang.Class lengthValidator = java.lang.Class.forName("org.keycloak.validate.validators.LengthValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("length", lengthValidator);
+            java.lang.Class immutableAttributeValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.ImmutableAttributeValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-immutable-attribute", immutableAttributeValidator);
+            java.lang.Class registrationUsernameExistsValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.RegistrationUsernameExistsValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-registration-username-exists", registrationUsernameExistsValidator);
+            java.lang.Class duplicateEmailValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.DuplicateEmailValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-duplicate-email", duplicateEmailValidator);
+            java.lang.Class uriValidator = java.lang.Class.forName("org.keycloak.validate.validators.UriValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("uri", uriValidator);
+            java.lang.Class isoDateValidator = java.lang.Class.forName("org.keycloak.validate.validators.IsoDateValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("iso-date", isoDateValidator);
+            java.lang.Class usernameMutationValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameMutationValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-username-mutation", usernameMutationValidator);
+            java.lang.Class notEmptyValidator = java.lang.Class.forName("org.keycloak.validate.validators.NotEmptyValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("not-empty", notEmptyValidator);
+            java.lang.Class usernameIDNHomographValidator = java.lang.Class.forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("up-username-not-idn-homograph", usernameIDNHomographValidator);
+            java.lang.Class localDateValidator = java.lang.Class.forName("org.keycloak.validate.validators.LocalDateValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorFactories.put("local-date", localDateValidator);
+            java.lang.Class validator = java.lang.Class.forName("org.keycloak.validate.Validator", true, java.lang.Thread.currentThread().getContextClassLoader());
+            validatorProviders.put(validator, validatorFactories);
+            factoriesBySpi.put(validatorSpi, validatorProviders);
+            org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi infinispanTransactionSpi = new org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi();
+            java.util.HashMap infinispanTransactionProviders = new java.util.HashMap();
+            java.util.HashMap infinispanTransactionFactories = new java.util.HashMap();
+            java.lang.Class defaultInfinispanTransactionProviderFactory = java.lang.Class.forName("org.keycloak.models.sessions.infinispan.transaction.DefaultInfinispanTransactionProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            infinispanTransactionFactories.put("default", defaultInfinispanTransactionProviderFactory);
+            java.lang.Class infinispanTransactionProvider = java.lang.Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            infinispanTransactionProviders.put(infinispanTransactionProvider, infinispanTransactionFactories);
+            factoriesBySpi.put(infinispanTransactionSpi, infinispanTransactionProviders);
+            org.keycloak.connections.infinispan.InfinispanConnectionSpi infinispanConnectionSpi = new org.keycloak.connections.infinispan.InfinispanConnectionSpi();
+            java.util.HashMap infinispanConnectionProviders = new java.util.HashMap();
+            java.util.HashMap infinispanConnectionFactories = new java.util.HashMap();
+            java.lang.Class defaultInfinispanConnectionProviderFactory = java.lang.Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+            infinispanConnectionFactories.put("default", defaultInfinispanConnectionProviderFactory);
+            java.lang.Class infinispanConnectionProvider = java.lang.Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
+            infinispanConnectionProviders.put(infinispanConnectionProvider, infinispanConnectionFactories);
+            factoriesBySpi.put(infinispanConnectionSpi, infinispanConnectionProviders);
             // The FormAuthenticatorSpi entry is only started here. Its provider-id map has one
-            // entry and is not yet keyed by an interface Class or put into mapInitObj42, which is
+            // entry and is not yet keyed by an interface Class or put into factoriesBySpi, which is
             // why the three objects are handed on through the slots.
-            org.keycloak.authentication.FormAuthenticatorSpi formAuthenticatorSpi133 = new org.keycloak.authentication.FormAuthenticatorSpi();
-            java.util.HashMap mapInitObj134 = new java.util.HashMap();
-            java.util.HashMap mapInitObj135 = new java.util.HashMap();
-            java.lang.Class classForNameResult136 = java.lang.Class.forName("org.keycloak.authentication.forms.RegistrationPage", true, java.lang.Thread.currentThread().getContextClassLoader());
+            org.keycloak.authentication.FormAuthenticatorSpi formAuthenticatorSpi = new org.keycloak.authentication.FormAuthenticatorSpi();
+            java.util.HashMap formProviders = new java.util.HashMap();
+            java.util.HashMap formFactories = new java.util.HashMap();
+            java.lang.Class registrationPage = java.lang.Class.forName("org.keycloak.authentication.forms.RegistrationPage", true, java.lang.Thread.currentThread().getContextClassLoader());
             // RegistrationPage is the only form authenticator registered in this step; the map
             // stays open in slot 0.
-            mapInitObj135.put("registration-page-form", classForNameResult136);
+            formFactories.put("registration-page-form", registrationPage);
             // partly built maps and the recorder are completed by the following deploy steps
-            slots[0] = mapInitObj135;
+            slots[0] = formFactories;
             // The slot indexes are a contract with the steps that read them: slot 0 is the
             // provider-id map, slot 1 is the interface map and slot 2 is the outer SPI map. Slot 3
             // is the FormAuthenticatorSpi instance and slot 13 is the recorder. Moving a value to
             // another index needs the same change wherever that slot is read.
-            slots[1] = mapInitObj134;
-            slots[2] = mapInitObj42;
-            slots[3] = formAuthenticatorSpi133;
-            slots[13] = keycloakRecorder1;
-        } catch (Throwable nestedTryError0) {
-            throw rethrow$(nestedTryError0);
+            slots[1] = formProviders;
+            slots[2] = factoriesBySpi;
+            slots[3] = formAuthenticatorSpi;
+            slots[13] = recorder;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1272,424 +1272,424 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             CookieSpi cookieSpi = (CookieSpi) objects[5];
             // Each SPI gets two nested maps: this one maps the provider interface Class to the id
             // map, and the next one maps provider id to factory Class.
-            HashMap callResult1 = new HashMap();
-            HashMap callResult2 = new HashMap();
+            HashMap cookieProviders = new HashMap();
+            HashMap cookieFactories = new HashMap();
             // Initialization is on (second argument true), so static initializers of every listed
             // class run here, during startup. The context class loader is read again on every
             // call; if it were null, Class.forName would fall back to the bootstrap loader, which
             // does not see these classes.
-            Class param1 = Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult2.put("default", param1);
-            Class param2 = Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader());
+            Class defaultCookieProviderFactory = Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cookieFactories.put("default", defaultCookieProviderFactory);
+            Class cookieProvider = Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader());
             // The interface class is loaded only after all factories of this SPI have loaded, and
             // the SPI is added to objects[2] only after that. A failed load therefore leaves this
             // SPI out of the shared map entirely, while the SPIs registered before it remain.
-            callResult1.put(param2, callResult2);
+            cookieProviders.put(cookieProvider, cookieFactories);
             // objects[2] must already hold the shared HashMap; all SPIs in this step are added to
             // this one instance.
-            HashMap callResult3 = (HashMap) objects[2];
+            HashMap factoriesBySpi = (HashMap) objects[2];
             // put replaces any earlier value for an equal key, so registering the same SPI key
             // twice keeps only the last provider map.
-            callResult3.put(cookieSpi, callResult1);
+            factoriesBySpi.put(cookieSpi, cookieProviders);
             // A fresh SPI instance is the key from here on. Whether it matches an entry added
             // elsewhere for the same SPI depends on how that SPI class defines equals and
             // hashCode.
-            ClientValidationSPI clientSpi1 = new ClientValidationSPI();
-            HashMap callResult4 = new HashMap();
-            HashMap callResult5 = new HashMap();
-            Class param3 = Class.forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult5.put("default", param3);
-            Class param4 = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult4.put(param4, callResult5);
-            callResult3.put(clientSpi1, callResult4);
-            DeployedConfigurationsSpi clientSpi2 = new DeployedConfigurationsSpi();
-            HashMap callResult6 = new HashMap();
-            HashMap callResult7 = new HashMap();
-            Class param5 = Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult7.put("default", param5);
-            Class param6 = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult6.put(param6, callResult7);
-            callResult3.put(clientSpi2, callResult6);
+            ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
+            HashMap clientValidationProviders = new HashMap();
+            HashMap clientValidationFactories = new HashMap();
+            Class defaultClientValidationProviderFactory = Class.forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            clientValidationFactories.put("default", defaultClientValidationProviderFactory);
+            Class clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
+            clientValidationProviders.put(clientValidationProvider, clientValidationFactories);
+            factoriesBySpi.put(clientValidationSpi, clientValidationProviders);
+            DeployedConfigurationsSpi deployedConfigurationsSpi = new DeployedConfigurationsSpi();
+            HashMap deployedConfigurationsProviders = new HashMap();
+            HashMap deployedConfigurationsFactories = new HashMap();
+            Class defaultDeployedConfigurationsProviderFactory = Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            deployedConfigurationsFactories.put("default", defaultDeployedConfigurationsProviderFactory);
+            Class deployedConfigurationsProvider = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader());
+            deployedConfigurationsProviders.put(deployedConfigurationsProvider, deployedConfigurationsFactories);
+            factoriesBySpi.put(deployedConfigurationsSpi, deployedConfigurationsProviders);
             // The id in the inner map is the lookup name for the factory; this SPI registers a
             // single factory under an id other than "default".
-            CNonceHandlerSpi toSpi4 = new CNonceHandlerSpi();
-            HashMap callResult8 = new HashMap();
-            HashMap callResult9 = new HashMap();
-            Class param7 = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.JwtCNonceHandlerFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult9.put("oid4vci-jwt-c-nonce-builder", param7);
-            Class param8 = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader());
-            callResult8.put(param8, callResult9);
-            callResult3.put(toSpi4, callResult8);
-            FormActionSpi toSpi5 = new FormActionSpi();
-            HashMap callResult10 = new HashMap();
-            HashMap callResult11 = new HashMap();
+            CNonceHandlerSpi cNonceHandlerSpi = new CNonceHandlerSpi();
+            HashMap cNonceHandlerProviders = new HashMap();
+            HashMap cNonceHandlerFactories = new HashMap();
+            Class jwtCNonceHandlerFactory = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.JwtCNonceHandlerFactory", true, Thread.currentThread().getContextClassLoader());
+            cNonceHandlerFactories.put("oid4vci-jwt-c-nonce-builder", jwtCNonceHandlerFactory);
+            Class cNonceHandler = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader());
+            cNonceHandlerProviders.put(cNonceHandler, cNonceHandlerFactories);
+            factoriesBySpi.put(cNonceHandlerSpi, cNonceHandlerProviders);
+            FormActionSpi formActionSpi = new FormActionSpi();
+            HashMap formActionProviders = new HashMap();
+            HashMap formActionFactories = new HashMap();
             // Five form actions go under one interface key. Ids must be unique within an SPI,
             // because a second put with the same id would silently drop the earlier class.
-            Class param9 = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise", true, Thread.currentThread().getContextClassLoader());
-            callResult11.put("registration-recaptcha-enterprise", param9);
-            Class param10 = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true, Thread.currentThread().getContextClassLoader());
-            callResult11.put("registration-recaptcha-action", param10);
-            Class param11 = Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true, Thread.currentThread().getContextClassLoader());
-            callResult11.put("registration-user-creation", param11);
-            Class param12 = Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true, Thread.currentThread().getContextClassLoader());
-            callResult11.put("registration-password-action", param12);
-            Class param13 = Class.forName("org.keycloak.authentication.forms.RegistrationTermsAndConditions", true, Thread.currentThread().getContextClassLoader());
-            callResult11.put("registration-terms-and-conditions", param13);
-            Class param14 = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
-            callResult10.put(param14, callResult11);
-            callResult3.put(toSpi5, callResult10);
+            Class registrationRecaptchaEnterprise = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-recaptcha-enterprise", registrationRecaptchaEnterprise);
+            Class registrationRecaptcha = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-recaptcha-action", registrationRecaptcha);
+            Class registrationUserCreation = Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-user-creation", registrationUserCreation);
+            Class registrationPassword = Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-password-action", registrationPassword);
+            Class registrationTermsAndConditions = Class.forName("org.keycloak.authentication.forms.RegistrationTermsAndConditions", true, Thread.currentThread().getContextClassLoader());
+            formActionFactories.put("registration-terms-and-conditions", registrationTermsAndConditions);
+            Class formAction = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
+            formActionProviders.put(formAction, formActionFactories);
+            factoriesBySpi.put(formActionSpi, formActionProviders);
             AuthenticationSessionSpi authenticationSessionSpi = new AuthenticationSessionSpi();
-            HashMap callResult12 = new HashMap();
-            HashMap callResult13 = new HashMap();
+            HashMap authenticationSessionProviders = new HashMap();
+            HashMap authenticationSessionFactories = new HashMap();
             // The only authentication session factory registered here is keyed "infinispan".
-            Class param15 = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult13.put("infinispan", param15);
-            Class param16 = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult12.put(param16, callResult13);
-            callResult3.put(authenticationSessionSpi, callResult12);
-            ArtifactResolverSpi clientSpi3 = new ArtifactResolverSpi();
-            HashMap callResult14 = new HashMap();
-            HashMap callResult15 = new HashMap();
-            Class param17 = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult15.put("default", param17);
-            Class param18 = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
-            callResult14.put(param18, callResult15);
-            callResult3.put(clientSpi3, callResult14);
+            Class infinispanAuthenticationSessionProviderFactory = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            authenticationSessionFactories.put("infinispan", infinispanAuthenticationSessionProviderFactory);
+            Class authenticationSessionProvider = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
+            authenticationSessionProviders.put(authenticationSessionProvider, authenticationSessionFactories);
+            factoriesBySpi.put(authenticationSessionSpi, authenticationSessionProviders);
+            ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
+            HashMap artifactResolverProviders = new HashMap();
+            HashMap artifactResolverFactories = new HashMap();
+            Class defaultSamlArtifactResolverFactory = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true, Thread.currentThread().getContextClassLoader());
+            artifactResolverFactories.put("default", defaultSamlArtifactResolverFactory);
+            Class artifactResolver = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
+            artifactResolverProviders.put(artifactResolver, artifactResolverFactories);
+            factoriesBySpi.put(artifactResolverSpi, artifactResolverProviders);
             // Two factories for one interface: "infinispan" and "jpa" are separate entries in the
             // same id map, and neither replaces the other.
-            IdentityProviderStorageSpi identityProviderSpi6 = new IdentityProviderStorageSpi();
-            HashMap callResult16 = new HashMap();
-            HashMap callResult17 = new HashMap();
-            Class param19 = Class.forName("org.keycloak.models.cache.infinispan.idp.InfinispanIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult17.put("infinispan", param19);
-            Class param20 = Class.forName("org.keycloak.models.jpa.JpaIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult17.put("jpa", param20);
-            Class param21 = Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult16.put(param21, callResult17);
-            callResult3.put(identityProviderSpi6, callResult16);
-            UserStorageProviderSpi identityProviderSpi7 = new UserStorageProviderSpi();
-            HashMap callResult18 = new HashMap();
-            HashMap callResult19 = new HashMap();
+            IdentityProviderStorageSpi identityProviderStorageSpi = new IdentityProviderStorageSpi();
+            HashMap identityProviderStorageProviders = new HashMap();
+            HashMap identityProviderStorageFactories = new HashMap();
+            Class infinispanIdentityProviderStorageProviderFactory = Class.forName("org.keycloak.models.cache.infinispan.idp.InfinispanIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            identityProviderStorageFactories.put("infinispan", infinispanIdentityProviderStorageProviderFactory);
+            Class jpaIdentityProviderStorageProviderFactory = Class.forName("org.keycloak.models.jpa.JpaIdentityProviderStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            identityProviderStorageFactories.put("jpa", jpaIdentityProviderStorageProviderFactory);
+            Class identityProviderStorageProvider = Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            identityProviderStorageProviders.put(identityProviderStorageProvider, identityProviderStorageFactories);
+            factoriesBySpi.put(identityProviderStorageSpi, identityProviderStorageProviders);
+            UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
+            HashMap userStorageProviders = new HashMap();
+            HashMap userStorageFactories = new HashMap();
             // User storage registers "ldap" and "kerberos"; the two factories live in different
             // packages but share one interface key.
-            Class param22 = Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult19.put("ldap", param22);
-            Class param23 = Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult19.put("kerberos", param23);
-            Class param24 = Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult18.put(param24, callResult19);
-            callResult3.put(identityProviderSpi7, callResult18);
+            Class ldapStorageProviderFactory = Class.forName("org.keycloak.storage.ldap.LDAPStorageProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            userStorageFactories.put("ldap", ldapStorageProviderFactory);
+            Class kerberosFederationProviderFactory = Class.forName("org.keycloak.federation.kerberos.KerberosFederationProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            userStorageFactories.put("kerberos", kerberosFederationProviderFactory);
+            Class userStorageProvider = Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
+            userStorageProviders.put(userStorageProvider, userStorageFactories);
+            factoriesBySpi.put(userStorageSpi, userStorageProviders);
             // The largest map in this step holds 39 protocol mappers, the entries from
             // "oidc-claims-param-token-mapper" through "oidc-audience-resolve-mapper", all under
             // the ProtocolMapper interface.
             ProtocolMapperSpi protocolMapperSpi = new ProtocolMapperSpi();
-            HashMap callResult20 = new HashMap();
-            HashMap callResult21 = new HashMap();
-            Class param25 = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterTokenMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-claims-param-token-mapper", param25);
-            Class param26 = Class.forName("org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-usermodel-realm-role-mapper", param26);
-            Class param27 = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-user-attribute-nameid-mapper", param27);
-            Class param28 = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-claims-param-value-idtoken-mapper", param28);
-            Class param29 = Class.forName("org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-usersessionmodel-note-mapper", param29);
-            Class param30 = Class.forName("org.keycloak.protocol.saml.mappers.AuthnContextClassRefMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-authn-context-class-ref-mapper", param30);
-            Class param31 = Class.forName("org.keycloak.protocol.oidc.mappers.SubMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-sub-mapper", param31);
-            Class param32 = Class.forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-address-mapper", param32);
-            Class param33 = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationGroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-organization-group-membership-mapper", param33);
-            Class param34 = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-organization-membership-mapper", param34);
-            Class param35 = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-audience-resolve-mapper", param35);
+            HashMap protocolMapperProviders = new HashMap();
+            HashMap protocolMapperFactories = new HashMap();
+            Class claimsParameterTokenMapper = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterTokenMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-claims-param-token-mapper", claimsParameterTokenMapper);
+            Class userRealmRoleMappingMapper = Class.forName("org.keycloak.protocol.oidc.mappers.UserRealmRoleMappingMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-usermodel-realm-role-mapper", userRealmRoleMappingMapper);
+            Class userAttributeNameIdMapper = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeNameIdMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-user-attribute-nameid-mapper", userAttributeNameIdMapper);
+            Class claimsParameterWithValueIdTokenMapper = Class.forName("org.keycloak.protocol.oidc.mappers.ClaimsParameterWithValueIdTokenMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-claims-param-value-idtoken-mapper", claimsParameterWithValueIdTokenMapper);
+            Class userSessionNoteMapper = Class.forName("org.keycloak.protocol.oidc.mappers.UserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-usersessionmodel-note-mapper", userSessionNoteMapper);
+            Class authnContextClassRefMapper = Class.forName("org.keycloak.protocol.saml.mappers.AuthnContextClassRefMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-authn-context-class-ref-mapper", authnContextClassRefMapper);
+            Class subMapper = Class.forName("org.keycloak.protocol.oidc.mappers.SubMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-sub-mapper", subMapper);
+            Class addressMapper = Class.forName("org.keycloak.protocol.oidc.mappers.AddressMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-address-mapper", addressMapper);
+            Class oidcOrganizationGroupMembershipMapper = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationGroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-organization-group-membership-mapper", oidcOrganizationGroupMembershipMapper);
+            Class oidcOrganizationMembershipMapper = Class.forName("org.keycloak.organization.protocol.mappers.oidc.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-organization-membership-mapper", oidcOrganizationMembershipMapper);
+            Class samlAudienceResolveProtocolMapper = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-audience-resolve-mapper", samlAudienceResolveProtocolMapper);
             // Several classes here share a simple name across packages, for example the two
             // OrganizationMembershipMapper classes. Only the ids tell them apart:
             // "oidc-organization-membership-mapper" and "saml-organization-membership-mapper".
             // Reusing an id would keep only the later class.
-            Class param36 = Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-organization-membership-mapper", param36);
-            Class param37 = Class.forName("org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-user-session-note-mapper", param37);
-            Class param38 = Class.forName("org.keycloak.protocol.oidc.mappers.RoleNameMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-role-name-mapper", param38);
-            Class param39 = Class.forName("org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-usermodel-client-role-mapper", param39);
-            Class param40 = Class.forName("org.keycloak.protocol.oidc.mappers.AcrProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-acr-mapper", param40);
-            Class param41 = Class.forName("org.keycloak.protocol.oidc.mappers.UserPropertyMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-usermodel-property-mapper", param41);
-            Class param42 = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-audience-mapper", param42);
-            Class param43 = Class.forName("org.keycloak.protocol.saml.mappers.GroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-group-membership-mapper", param43);
-            Class param44 = Class.forName("org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("docker-v2-allow-all-mapper", param44);
-            Class param45 = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-hardcoded-role-mapper", param45);
-            Class param46 = Class.forName("org.keycloak.protocol.oidc.mappers.NonceBackwardsCompatibleMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-nonce-backwards-compatible-mapper", param46);
-            Class param47 = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedClaim", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-hardcoded-claim-mapper", param47);
-            Class param48 = Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-sha256-pairwise-sub-mapper", param48);
+            Class samlOrganizationMembershipMapper = Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationMembershipMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-organization-membership-mapper", samlOrganizationMembershipMapper);
+            Class userSessionNoteStatementMapper = Class.forName("org.keycloak.protocol.saml.mappers.UserSessionNoteStatementMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-user-session-note-mapper", userSessionNoteStatementMapper);
+            Class oidcRoleNameMapper = Class.forName("org.keycloak.protocol.oidc.mappers.RoleNameMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-role-name-mapper", oidcRoleNameMapper);
+            Class userClientRoleMappingMapper = Class.forName("org.keycloak.protocol.oidc.mappers.UserClientRoleMappingMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-usermodel-client-role-mapper", userClientRoleMappingMapper);
+            Class acrProtocolMapper = Class.forName("org.keycloak.protocol.oidc.mappers.AcrProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-acr-mapper", acrProtocolMapper);
+            Class userPropertyMapper = Class.forName("org.keycloak.protocol.oidc.mappers.UserPropertyMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-usermodel-property-mapper", userPropertyMapper);
+            Class samlAudienceProtocolMapper = Class.forName("org.keycloak.protocol.saml.mappers.SAMLAudienceProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-audience-mapper", samlAudienceProtocolMapper);
+            Class samlGroupMembershipMapper = Class.forName("org.keycloak.protocol.saml.mappers.GroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-group-membership-mapper", samlGroupMembershipMapper);
+            Class allowAllDockerProtocolMapper = Class.forName("org.keycloak.protocol.docker.mapper.AllowAllDockerProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("docker-v2-allow-all-mapper", allowAllDockerProtocolMapper);
+            Class oidcHardcodedRole = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedRole", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-hardcoded-role-mapper", oidcHardcodedRole);
+            Class nonceBackwardsCompatibleMapper = Class.forName("org.keycloak.protocol.oidc.mappers.NonceBackwardsCompatibleMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-nonce-backwards-compatible-mapper", nonceBackwardsCompatibleMapper);
+            Class hardcodedClaim = Class.forName("org.keycloak.protocol.oidc.mappers.HardcodedClaim", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-hardcoded-claim-mapper", hardcodedClaim);
+            Class sha256PairwiseSubMapper = Class.forName("org.keycloak.protocol.oidc.mappers.SHA256PairwiseSubMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-sha256-pairwise-sub-mapper", sha256PairwiseSubMapper);
             // The second RoleNameMapper, from the saml package; the oidc one above is keyed
             // "oidc-role-name-mapper", so both entries survive.
-            Class param49 = Class.forName("org.keycloak.protocol.saml.mappers.RoleNameMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-role-name-mapper", param49);
-            Class param50 = Class.forName("org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-user-property-mapper", param50);
-            Class param51 = Class.forName("org.keycloak.protocol.oidc.mappers.AmrProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-amr-mapper", param51);
-            Class param52 = Class.forName("org.keycloak.protocol.saml.mappers.RoleListMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-role-list-mapper", param52);
-            Class param53 = Class.forName("org.keycloak.protocol.oidc.mappers.FullNameMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-full-name-mapper", param53);
-            Class param54 = Class.forName("org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-allowed-origins-mapper", param54);
-            Class param55 = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-audience-mapper", param55);
-            Class param56 = Class.forName("org.keycloak.protocol.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-usermodel-attribute-mapper", param56);
-            Class param57 = Class.forName("org.keycloak.protocol.oidc.mappers.SessionStateMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-session-state-mapper", param57);
-            Class param58 = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-hardcode-attribute-mapper", param58);
+            Class samlRoleNameMapper = Class.forName("org.keycloak.protocol.saml.mappers.RoleNameMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-role-name-mapper", samlRoleNameMapper);
+            Class userPropertyAttributeStatementMapper = Class.forName("org.keycloak.protocol.saml.mappers.UserPropertyAttributeStatementMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-user-property-mapper", userPropertyAttributeStatementMapper);
+            Class amrProtocolMapper = Class.forName("org.keycloak.protocol.oidc.mappers.AmrProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-amr-mapper", amrProtocolMapper);
+            Class roleListMapper = Class.forName("org.keycloak.protocol.saml.mappers.RoleListMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-role-list-mapper", roleListMapper);
+            Class fullNameMapper = Class.forName("org.keycloak.protocol.oidc.mappers.FullNameMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-full-name-mapper", fullNameMapper);
+            Class allowedWebOriginsProtocolMapper = Class.forName("org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-allowed-origins-mapper", allowedWebOriginsProtocolMapper);
+            Class audienceProtocolMapper = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-audience-mapper", audienceProtocolMapper);
+            Class userAttributeMapper = Class.forName("org.keycloak.protocol.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-usermodel-attribute-mapper", userAttributeMapper);
+            Class sessionStateMapper = Class.forName("org.keycloak.protocol.oidc.mappers.SessionStateMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-session-state-mapper", sessionStateMapper);
+            Class hardcodedAttributeMapper = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-hardcode-attribute-mapper", hardcodedAttributeMapper);
             // The oidc GroupMembershipMapper; the saml class with the same simple name is keyed
             // "saml-group-membership-mapper".
-            Class param59 = Class.forName("org.keycloak.protocol.oidc.mappers.GroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-group-membership-mapper", param59);
-            Class param60 = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-user-attribute-mapper", param60);
-            Class param61 = Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationGroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-organization-group-membership-mapper", param61);
+            Class oidcGroupMembershipMapper = Class.forName("org.keycloak.protocol.oidc.mappers.GroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-group-membership-mapper", oidcGroupMembershipMapper);
+            Class userAttributeStatementMapper = Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-user-attribute-mapper", userAttributeStatementMapper);
+            Class samlOrganizationGroupMembershipMapper = Class.forName("org.keycloak.organization.protocol.mappers.saml.OrganizationGroupMembershipMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-organization-group-membership-mapper", samlOrganizationGroupMembershipMapper);
             // Same simple name as the oidc HardcodedRole, kept apart by the
             // "saml-hardcode-role-mapper" id.
-            Class param62 = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedRole", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("saml-hardcode-role-mapper", param62);
-            Class param63 = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult21.put("oidc-audience-resolve-mapper", param63);
+            Class samlHardcodedRole = Class.forName("org.keycloak.protocol.saml.mappers.HardcodedRole", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("saml-hardcode-role-mapper", samlHardcodedRole);
+            Class audienceResolveProtocolMapper = Class.forName("org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperFactories.put("oidc-audience-resolve-mapper", audienceResolveProtocolMapper);
             // Loading the interface last means one unloadable mapper class keeps the whole
             // protocol mapper SPI out of objects[2].
-            Class param64 = Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult20.put(param64, callResult21);
-            callResult3.put(protocolMapperSpi, callResult20);
-            PasswordHashSpi protocolMapperSpi2 = new PasswordHashSpi();
-            HashMap callResult22 = new HashMap();
-            HashMap callResult23 = new HashMap();
+            Class protocolMapper = Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader());
+            protocolMapperProviders.put(protocolMapper, protocolMapperFactories);
+            factoriesBySpi.put(protocolMapperSpi, protocolMapperProviders);
+            PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
+            HashMap passwordHashProviders = new HashMap();
+            HashMap passwordHashFactories = new HashMap();
             // Four hash factories from two packages; argon2 comes from a different package than
             // the pbkdf2 variants but shares the same interface key.
-            Class param65 = Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult23.put("argon2", param65);
-            Class param66 = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult23.put("pbkdf2", param66);
-            Class param67 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult23.put("pbkdf2-sha512", param67);
-            Class param68 = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult23.put("pbkdf2-sha256", param68);
-            Class param69 = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult22.put(param69, callResult23);
-            callResult3.put(protocolMapperSpi2, callResult22);
-            UserSessionPersisterSpi protocolMapperSpi3 = new UserSessionPersisterSpi();
-            HashMap callResult24 = new HashMap();
-            HashMap callResult25 = new HashMap();
-            Class param70 = Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult25.put("jpa", param70);
+            Class argon2PasswordHashProviderFactory = Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("argon2", argon2PasswordHashProviderFactory);
+            Class pbkdf2PasswordHashProviderFactory = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2", pbkdf2PasswordHashProviderFactory);
+            Class pbkdf2Sha512PasswordHashProviderFactory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2-sha512", pbkdf2Sha512PasswordHashProviderFactory);
+            Class pbkdf2Sha256PasswordHashProviderFactory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2-sha256", pbkdf2Sha256PasswordHashProviderFactory);
+            Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
+            passwordHashProviders.put(passwordHashProvider, passwordHashFactories);
+            factoriesBySpi.put(passwordHashSpi, passwordHashProviders);
+            UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
+            HashMap userSessionPersisterProviders = new HashMap();
+            HashMap userSessionPersisterFactories = new HashMap();
+            Class jpaUserSessionPersisterProviderFactory = Class.forName("org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            userSessionPersisterFactories.put("jpa", jpaUserSessionPersisterProviderFactory);
             // The UserSessionPersister map holds two ids, "jpa" and "disabled", each bound to its
             // own class.
-            Class param71 = Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult25.put("disabled", param71);
-            Class param72 = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult24.put(param72, callResult25);
-            callResult3.put(protocolMapperSpi3, callResult24);
-            ResourceEncodingSpi protocolMapperSpi4 = new ResourceEncodingSpi();
-            HashMap callResult26 = new HashMap();
-            HashMap callResult27 = new HashMap();
-            Class param73 = Class.forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult27.put("gzip", param73);
-            Class param74 = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult26.put(param74, callResult27);
-            callResult3.put(protocolMapperSpi4, callResult26);
-            LiquibaseConnectionSpi protocolMapperSpi5 = new LiquibaseConnectionSpi();
-            HashMap callResult28 = new HashMap();
-            HashMap callResult29 = new HashMap();
+            Class disabledUserSessionPersisterProvider = Class.forName("org.keycloak.models.session.DisabledUserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
+            userSessionPersisterFactories.put("disabled", disabledUserSessionPersisterProvider);
+            Class userSessionPersisterProvider = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true, Thread.currentThread().getContextClassLoader());
+            userSessionPersisterProviders.put(userSessionPersisterProvider, userSessionPersisterFactories);
+            factoriesBySpi.put(userSessionPersisterSpi, userSessionPersisterProviders);
+            ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
+            HashMap resourceEncodingProviders = new HashMap();
+            HashMap resourceEncodingFactories = new HashMap();
+            Class gzipResourceEncodingProviderFactory = Class.forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            resourceEncodingFactories.put("gzip", gzipResourceEncodingProviderFactory);
+            Class resourceEncodingProvider = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader());
+            resourceEncodingProviders.put(resourceEncodingProvider, resourceEncodingFactories);
+            factoriesBySpi.put(resourceEncodingSpi, resourceEncodingProviders);
+            LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
+            HashMap liquibaseConnectionProviders = new HashMap();
+            HashMap liquibaseConnectionFactories = new HashMap();
             // The Liquibase connection SPI has exactly one entry, keyed "quarkus".
-            Class param75 = Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult29.put("quarkus", param75);
-            Class param76 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult28.put(param76, callResult29);
-            callResult3.put(protocolMapperSpi5, callResult28);
-            OTPApplicationSpi protocolMapperSpi6 = new OTPApplicationSpi();
-            HashMap callResult30 = new HashMap();
-            HashMap callResult31 = new HashMap();
+            Class quarkusLiquibaseConnectionProvider = Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+            liquibaseConnectionFactories.put("quarkus", quarkusLiquibaseConnectionProvider);
+            Class liquibaseConnectionProvider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true, Thread.currentThread().getContextClassLoader());
+            liquibaseConnectionProviders.put(liquibaseConnectionProvider, liquibaseConnectionFactories);
+            factoriesBySpi.put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
+            HashMap otpApplicationProviders = new HashMap();
+            HashMap otpApplicationFactories = new HashMap();
             // Three OTP application providers, keyed by id; a HashMap does not keep this insertion
             // order when it is iterated.
-            Class param77 = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult31.put("microsoft-authenticator", param77);
-            Class param78 = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult31.put("google", param78);
-            Class param79 = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult31.put("freeotp", param79);
-            Class param80 = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult30.put(param80, callResult31);
-            callResult3.put(protocolMapperSpi6, callResult30);
-            ScriptingSpi protocolMapperSpi7 = new ScriptingSpi();
-            HashMap callResult32 = new HashMap();
-            HashMap callResult33 = new HashMap();
-            Class param81 = Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult33.put("default", param81);
-            Class param82 = Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult32.put(param82, callResult33);
-            callResult3.put(protocolMapperSpi7, callResult32);
-            LoginFormsSpi protocolMapperSpi8 = new LoginFormsSpi();
-            HashMap callResult34 = new HashMap();
-            HashMap callResult35 = new HashMap();
-            Class param83 = Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult35.put("freemarker", param83);
-            Class param84 = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult34.put(param84, callResult35);
-            callResult3.put(protocolMapperSpi8, callResult34);
-            EventListenerSpi protocolMapperSpi9 = new EventListenerSpi();
-            HashMap callResult36 = new HashMap();
-            HashMap callResult37 = new HashMap();
+            Class microsoftAuthenticatorOTPProvider = Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, Thread.currentThread().getContextClassLoader());
+            otpApplicationFactories.put("microsoft-authenticator", microsoftAuthenticatorOTPProvider);
+            Class googleAuthenticatorProvider = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true, Thread.currentThread().getContextClassLoader());
+            otpApplicationFactories.put("google", googleAuthenticatorProvider);
+            Class freeOTPProvider = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider", true, Thread.currentThread().getContextClassLoader());
+            otpApplicationFactories.put("freeotp", freeOTPProvider);
+            Class otpApplicationProvider = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, Thread.currentThread().getContextClassLoader());
+            otpApplicationProviders.put(otpApplicationProvider, otpApplicationFactories);
+            factoriesBySpi.put(otpApplicationSpi, otpApplicationProviders);
+            ScriptingSpi scriptingSpi = new ScriptingSpi();
+            HashMap scriptingProviders = new HashMap();
+            HashMap scriptingFactories = new HashMap();
+            Class defaultScriptingProviderFactory = Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            scriptingFactories.put("default", defaultScriptingProviderFactory);
+            Class scriptingProvider = Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader());
+            scriptingProviders.put(scriptingProvider, scriptingFactories);
+            factoriesBySpi.put(scriptingSpi, scriptingProviders);
+            LoginFormsSpi loginFormsSpi = new LoginFormsSpi();
+            HashMap loginFormsProviders = new HashMap();
+            HashMap loginFormsFactories = new HashMap();
+            Class freeMarkerLoginFormsProviderFactory = Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            loginFormsFactories.put("freemarker", freeMarkerLoginFormsProviderFactory);
+            Class loginFormsProvider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true, Thread.currentThread().getContextClassLoader());
+            loginFormsProviders.put(loginFormsProvider, loginFormsFactories);
+            factoriesBySpi.put(loginFormsSpi, loginFormsProviders);
+            EventListenerSpi eventListenerSpi = new EventListenerSpi();
+            HashMap eventListenerProviders = new HashMap();
+            HashMap eventListenerFactories = new HashMap();
             // The event listener map lists a workflow listener next to the logging and email
             // listeners. Removing its entry removes only that listener id and leaves
             // WorkflowEventSpi below unaffected.
-            Class param85 = Class.forName("org.keycloak.models.workflow.WorkflowsEventListenerFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult37.put("workflow-event-listener", param85);
-            Class param86 = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult37.put("jboss-logging", param86);
-            Class param87 = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult37.put("email", param87);
-            Class param88 = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult36.put(param88, callResult37);
-            callResult3.put(protocolMapperSpi9, callResult36);
-            SecurityProfileSpi protocolMapperSpi10 = new SecurityProfileSpi();
-            HashMap callResult38 = new HashMap();
-            HashMap callResult39 = new HashMap();
-            Class param89 = Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult39.put("default", param89);
-            Class param90 = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult38.put(param90, callResult39);
-            callResult3.put(protocolMapperSpi10, callResult38);
-            HttpClientSpi protocolMapperSpi11 = new HttpClientSpi();
-            HashMap callResult40 = new HashMap();
-            HashMap callResult41 = new HashMap();
-            Class param91 = Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult41.put("default", param91);
-            Class param92 = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult40.put(param92, callResult41);
-            callResult3.put(protocolMapperSpi11, callResult40);
-            ClientDescriptionConverterSpi protocolMapperSpi12 = new ClientDescriptionConverterSpi();
-            HashMap callResult42 = new HashMap();
-            HashMap callResult43 = new HashMap();
+            Class workflowsEventListenerFactory = Class.forName("org.keycloak.models.workflow.WorkflowsEventListenerFactory", true, Thread.currentThread().getContextClassLoader());
+            eventListenerFactories.put("workflow-event-listener", workflowsEventListenerFactory);
+            Class jbossLoggingEventListenerProviderFactory = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            eventListenerFactories.put("jboss-logging", jbossLoggingEventListenerProviderFactory);
+            Class emailEventListenerProviderFactory = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            eventListenerFactories.put("email", emailEventListenerProviderFactory);
+            Class eventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
+            eventListenerProviders.put(eventListenerProvider, eventListenerFactories);
+            factoriesBySpi.put(eventListenerSpi, eventListenerProviders);
+            SecurityProfileSpi securityProfileSpi = new SecurityProfileSpi();
+            HashMap securityProfileProviders = new HashMap();
+            HashMap securityProfileFactories = new HashMap();
+            Class defaultSecurityProfileProviderFactory = Class.forName("org.keycloak.services.securityprofile.DefaultSecurityProfileProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            securityProfileFactories.put("default", defaultSecurityProfileProviderFactory);
+            Class securityProfileProvider = Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true, Thread.currentThread().getContextClassLoader());
+            securityProfileProviders.put(securityProfileProvider, securityProfileFactories);
+            factoriesBySpi.put(securityProfileSpi, securityProfileProviders);
+            HttpClientSpi httpClientSpi = new HttpClientSpi();
+            HashMap httpClientProviders = new HashMap();
+            HashMap httpClientFactories = new HashMap();
+            Class defaultHttpClientFactory = Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true, Thread.currentThread().getContextClassLoader());
+            httpClientFactories.put("default", defaultHttpClientFactory);
+            Class httpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
+            httpClientProviders.put(httpClientProvider, httpClientFactories);
+            factoriesBySpi.put(httpClientSpi, httpClientProviders);
+            ClientDescriptionConverterSpi clientDescriptionConverterSpi = new ClientDescriptionConverterSpi();
+            HashMap clientDescriptionConverterProviders = new HashMap();
+            HashMap clientDescriptionConverterFactories = new HashMap();
             // Three client description converters, keyed "keycloak", "saml2-entity-descriptor" and
             // "openid-connect", from three different packages.
-            Class param93 = Class.forName("org.keycloak.exportimport.KeycloakClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
-            callResult43.put("keycloak", param93);
-            Class param94 = Class.forName("org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
-            callResult43.put("saml2-entity-descriptor", param94);
-            Class param95 = Class.forName("org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult43.put("openid-connect", param95);
-            Class param96 = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
-            callResult42.put(param96, callResult43);
-            callResult3.put(protocolMapperSpi12, callResult42);
-            WorkflowEventSpi protocolMapperSpi13 = new WorkflowEventSpi();
-            HashMap callResult44 = new HashMap();
-            HashMap callResult45 = new HashMap();
+            Class keycloakClientDescriptionConverter = Class.forName("org.keycloak.exportimport.KeycloakClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterFactories.put("keycloak", keycloakClientDescriptionConverter);
+            Class entityDescriptorDescriptionConverter = Class.forName("org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterFactories.put("saml2-entity-descriptor", entityDescriptorDescriptionConverter);
+            Class oidcClientDescriptionConverterFactory = Class.forName("org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterFactories.put("openid-connect", oidcClientDescriptionConverterFactory);
+            Class clientDescriptionConverter = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
+            clientDescriptionConverterProviders.put(clientDescriptionConverter, clientDescriptionConverterFactories);
+            factoriesBySpi.put(clientDescriptionConverterSpi, clientDescriptionConverterProviders);
+            WorkflowEventSpi workflowEventSpi = new WorkflowEventSpi();
+            HashMap workflowEventProviders = new HashMap();
+            HashMap workflowEventFactories = new HashMap();
             // Ten workflow event factories go under one WorkflowEventProvider key; each id is
             // distinct, so all ten survive the puts.
-            Class param97 = Class.forName("org.keycloak.models.workflow.events.ClientCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("client-created", param97);
-            Class param98 = Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-group-membership-added", param98);
-            Class param99 = Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-group-membership-removed", param99);
-            Class param100 = Class.forName("org.keycloak.models.workflow.events.UserAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-authenticated", param100);
-            Class param101 = Class.forName("org.keycloak.models.workflow.events.UserCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-created", param101);
-            Class param102 = Class.forName("org.keycloak.models.workflow.events.UserRoleGrantedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-role-granted", param102);
-            Class param103 = Class.forName("org.keycloak.models.workflow.events.UserRoleRevokedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-role-revoked", param103);
-            Class param104 = Class.forName("org.keycloak.models.workflow.events.UserFedIdentityRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-federated-identity-removed", param104);
-            Class param105 = Class.forName("org.keycloak.models.workflow.events.ClientAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("client-authenticated", param105);
-            Class param106 = Class.forName("org.keycloak.models.workflow.events.UserFedIdentityAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult45.put("user-federated-identity-added", param106);
-            Class param107 = Class.forName("org.keycloak.models.workflow.WorkflowEventProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult44.put(param107, callResult45);
-            callResult3.put(protocolMapperSpi13, callResult44);
-            PreAuthCodeHandlerSpi protocolMapperSpi14 = new PreAuthCodeHandlerSpi();
-            HashMap callResult46 = new HashMap();
-            HashMap callResult47 = new HashMap();
+            Class clientCreatedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.ClientCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("client-created", clientCreatedWorkflowEventFactory);
+            Class userGroupMembershipAddedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-group-membership-added", userGroupMembershipAddedWorkflowEventFactory);
+            Class userGroupMembershipRemovedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserGroupMembershipRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-group-membership-removed", userGroupMembershipRemovedWorkflowEventFactory);
+            Class userAuthenticatedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-authenticated", userAuthenticatedWorkflowEventFactory);
+            Class userCreatedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-created", userCreatedWorkflowEventFactory);
+            Class userRoleGrantedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserRoleGrantedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-role-granted", userRoleGrantedWorkflowEventFactory);
+            Class userRoleRevokedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserRoleRevokedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-role-revoked", userRoleRevokedWorkflowEventFactory);
+            Class userFedIdentityRemovedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserFedIdentityRemovedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-federated-identity-removed", userFedIdentityRemovedWorkflowEventFactory);
+            Class clientAuthenticatedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.ClientAuthenticatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("client-authenticated", clientAuthenticatedWorkflowEventFactory);
+            Class userFedIdentityAddedWorkflowEventFactory = Class.forName("org.keycloak.models.workflow.events.UserFedIdentityAddedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
+            workflowEventFactories.put("user-federated-identity-added", userFedIdentityAddedWorkflowEventFactory);
+            Class workflowEventProvider = Class.forName("org.keycloak.models.workflow.WorkflowEventProvider", true, Thread.currentThread().getContextClassLoader());
+            workflowEventProviders.put(workflowEventProvider, workflowEventFactories);
+            factoriesBySpi.put(workflowEventSpi, workflowEventProviders);
+            PreAuthCodeHandlerSpi preAuthCodeHandlerSpi = new PreAuthCodeHandlerSpi();
+            HashMap preAuthCodeHandlerProviders = new HashMap();
+            HashMap preAuthCodeHandlerFactories = new HashMap();
             // The pre-auth code SPI registers one factory with a non-default id, like the c-nonce
             // SPI above.
-            Class param108 = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.JwtPreAuthCodeHandlerFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult47.put("jwt-pre-auth-code-handler", param108);
-            Class param109 = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.PreAuthCodeHandler", true, Thread.currentThread().getContextClassLoader());
-            callResult46.put(param109, callResult47);
-            callResult3.put(protocolMapperSpi14, callResult46);
-            CacheEmbeddedConfigProviderSpi protocolMapperSpi15 = new CacheEmbeddedConfigProviderSpi();
-            HashMap callResult48 = new HashMap();
-            HashMap callResult49 = new HashMap();
+            Class jwtPreAuthCodeHandlerFactory = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.JwtPreAuthCodeHandlerFactory", true, Thread.currentThread().getContextClassLoader());
+            preAuthCodeHandlerFactories.put("jwt-pre-auth-code-handler", jwtPreAuthCodeHandlerFactory);
+            Class preAuthCodeHandler = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.PreAuthCodeHandler", true, Thread.currentThread().getContextClassLoader());
+            preAuthCodeHandlerProviders.put(preAuthCodeHandler, preAuthCodeHandlerFactories);
+            factoriesBySpi.put(preAuthCodeHandlerSpi, preAuthCodeHandlerProviders);
+            CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi = new CacheEmbeddedConfigProviderSpi();
+            HashMap cacheEmbeddedConfigProviders = new HashMap();
+            HashMap cacheEmbeddedConfigFactories = new HashMap();
             // Embedded cache config and executors each register a single "default" factory.
-            Class param110 = Class.forName("org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult49.put("default", param110);
-            Class param111 = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult48.put(param111, callResult49);
-            callResult3.put(protocolMapperSpi15, callResult48);
-            ExecutorsSpi protocolMapperSpi16 = new ExecutorsSpi();
-            HashMap callResult50 = new HashMap();
-            HashMap callResult51 = new HashMap();
-            Class param112 = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            callResult51.put("default", param112);
-            Class param113 = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
-            callResult50.put(param113, callResult51);
-            callResult3.put(protocolMapperSpi16, callResult50);
+            Class defaultCacheEmbeddedConfigProviderFactory = Class.forName("org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cacheEmbeddedConfigFactories.put("default", defaultCacheEmbeddedConfigProviderFactory);
+            Class cacheEmbeddedConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader());
+            cacheEmbeddedConfigProviders.put(cacheEmbeddedConfigProvider, cacheEmbeddedConfigFactories);
+            factoriesBySpi.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
+            ExecutorsSpi executorsSpi = new ExecutorsSpi();
+            HashMap executorsProviders = new HashMap();
+            HashMap executorsFactories = new HashMap();
+            Class defaultExecutorsProviderFactory = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            executorsFactories.put("default", defaultExecutorsProviderFactory);
+            Class executorsProvider = Class.forName("org.keycloak.executors.ExecutorsProvider", true, Thread.currentThread().getContextClassLoader());
+            executorsProviders.put(executorsProvider, executorsFactories);
+            factoriesBySpi.put(executorsSpi, executorsProviders);
             // From here the identity provider mapper SPI is only partly built. Its id map is
             // filled, but the interface key and the link into objects[2] are not set in this
             // method.
-            IdentityProviderMapperSpi protocolMapperSpi17 = new IdentityProviderMapperSpi();
-            HashMap callResult52 = new HashMap();
-            HashMap callResult53 = new HashMap();
+            IdentityProviderMapperSpi idpMapperSpi = new IdentityProviderMapperSpi();
+            HashMap idpMapperTypes = new HashMap();
+            HashMap idpMapperFactories = new HashMap();
             // Ten identity provider mappers. Ids again separate classes that share a simple name,
             // such as the saml and oidc UserAttributeMapper ("saml-user-attribute-idp-mapper" and
             // "oidc-user-attribute-idp-mapper").
-            Class param114 = Class.forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("saml-username-idp-mapper", param114);
-            Class param115 = Class.forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("saml-xpath-attribute-idp-mapper", param115);
-            Class param116 = Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("github-user-attribute-mapper", param116);
-            Class param117 = Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("saml-user-attribute-idp-mapper", param117);
-            Class param118 = Class.forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("oidc-user-session-note-idp-mapper", param118);
-            Class param119 = Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("saml-role-idp-mapper", param119);
-            Class param120 = Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("instagram-user-attribute-mapper", param120);
-            Class param121 = Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("oidc-advanced-group-idp-mapper", param121);
-            Class param122 = Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("oidc-user-attribute-idp-mapper", param122);
-            Class param123 = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true, Thread.currentThread().getContextClassLoader());
-            callResult53.put("saml-advanced-group-idp-mapper", param123);
+            Class samlUsernameTemplateMapper = Class.forName("org.keycloak.broker.saml.mappers.UsernameTemplateMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("saml-username-idp-mapper", samlUsernameTemplateMapper);
+            Class xpathAttributeMapper = Class.forName("org.keycloak.broker.saml.mappers.XPathAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("saml-xpath-attribute-idp-mapper", xpathAttributeMapper);
+            Class gitHubUserAttributeMapper = Class.forName("org.keycloak.social.github.GitHubUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("github-user-attribute-mapper", gitHubUserAttributeMapper);
+            Class samlBrokerUserAttributeMapper = Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("saml-user-attribute-idp-mapper", samlBrokerUserAttributeMapper);
+            Class claimToUserSessionNoteMapper = Class.forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("oidc-user-session-note-idp-mapper", claimToUserSessionNoteMapper);
+            Class attributeToRoleMapper = Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("saml-role-idp-mapper", attributeToRoleMapper);
+            Class instagramUserAttributeMapper = Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("instagram-user-attribute-mapper", instagramUserAttributeMapper);
+            Class advancedClaimToGroupMapper = Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("oidc-advanced-group-idp-mapper", advancedClaimToGroupMapper);
+            Class oidcBrokerUserAttributeMapper = Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("oidc-user-attribute-idp-mapper", oidcBrokerUserAttributeMapper);
+            Class advancedAttributeToGroupMapper = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper", true, Thread.currentThread().getContextClassLoader());
+            idpMapperFactories.put("saml-advanced-group-idp-mapper", advancedAttributeToGroupMapper);
             // objects[6] receives the filled id-to-factory map for the identity provider mappers.
-            objects[6] = callResult53;
+            objects[6] = idpMapperFactories;
             // objects[7] receives the interface map, still empty at this point; nothing from this
             // step maps an interface Class into it.
-            objects[7] = callResult52;
+            objects[7] = idpMapperTypes;
             // objects[8] receives the SPI key. Until a later step links slots 6 to 8 into
             // objects[2], lookups in the shared map find no identity provider mapper SPI.
-            objects[8] = protocolMapperSpi17;
+            objects[8] = idpMapperSpi;
         } catch (Throwable undeclared) {
             // Every Throwable, including the checked ClassNotFoundException from Class.forName,
             // goes through rethrow$, so deploy_3 declares no checked exceptions.
@@ -3134,12 +3134,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // data[13] must hold the recorder instance. If the slot is null, the
             // createSessionFactory call below throws a NullPointerException, which is then
             // rethrown.
-            org.keycloak.quarkus.runtime.KeycloakRecorder factory = (org.keycloak.quarkus.runtime.KeycloakRecorder)data[13];
+            org.keycloak.quarkus.runtime.KeycloakRecorder recorder = (org.keycloak.quarkus.runtime.KeycloakRecorder)data[13];
             // The created factory is stored under "proxykey137". Later tasks that read that key
             // depend on this exact string and on this task running first. The argument order is:
             // data[12], the SPI-to-provider map from data[11], the empty map, then the theme list.
             context.putValue("proxykey137",
-                    factory.createSessionFactory((java.util.Map)valueHolder, (java.util.Map)data[11], (java.util.Map)emptyMap, (java.util.List)themeRepresentations));
+                    recorder.createSessionFactory((java.util.Map)valueHolder, (java.util.Map)data[11], (java.util.Map)emptyMap, (java.util.List)themeRepresentations));
         } catch (Throwable t) {
             // rethrow$ never returns, because it always throws. The throw keyword here only
             // satisfies the compiler's flow analysis. The throwable that actually leaves the
