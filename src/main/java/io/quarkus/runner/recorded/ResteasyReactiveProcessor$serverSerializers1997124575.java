@@ -76,7 +76,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setFactory((BeanFactory) factory);
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
         // Every reader and writer in this task uses priority 5000. Writers that share a Java type,
-        // such as the five for java.lang.Object, are therefore told apart by media types and
+        // such as the four for java.lang.Object, are therefore told apart by media types and
         // flags, not by priority.
         writer.setPriority((int)(5000));
         serializers = context.getValue("proxykey" + (1071));
@@ -318,7 +318,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResteasyReactiveCommonRecorder) recorder)
                 .registerReader((Serialisers) serializers, "io.vertx.core.json.JsonObject", reader);
 
-        // ServerStringMessageBodyHandler is registered five times, for String, Number, Boolean,
+        // ServerStringMessageBodyHandler writes five types, String, Number, Boolean,
         // Character and Object. Each registration gets a separate factory call and key.
         beanContainer = context.getValue("proxykey" + (168) );
         factory = ((ResteasyReactiveCommonRecorder) recorder)
@@ -735,7 +735,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
      * third value means growing this array and indexing it the same way on both sides.
      */
     public Object[] $quarkus$createArray() {
-        Object[] section0_Array = new Object[2];
-        return section0_Array;
+        return new Object[2];
     }
 }

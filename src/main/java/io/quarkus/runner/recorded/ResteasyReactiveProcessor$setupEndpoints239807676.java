@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -46,11 +45,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // because nothing in this method writes that key. A null entry passes the BeanContainer
         // cast unchanged. An entry of any other type fails the cast with a ClassCastException.
         Object beanContainer = context.getValue("proxykey168");
-        // The double cast through Object compiles whatever the static type of recorder is. At run
-        // time it succeeds only if the recorder really is a ResteasyReactiveCommonRecorder;
-        // otherwise a ClassCastException ends startup at this line. The same holds for every
-        // factory call below.
-        context.putValue("proxykey177", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey177", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
         // Invokers are named by full strings of the form class name, $quarkusrestinvoker$, method
         // name, then a suffix. Each string has to match its target exactly, so renaming a resource
         // class or method means changing the string here too.
@@ -70,16 +65,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // so every reread fetches the same entry. Each factory block repeats the read, so a block
         // can be moved or removed without breaking the ones after it.
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey191", recorder.factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) beanContainer));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnown_fbd700a5c3753ec013cf961d34678a6579fb2561"));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnownPreflight_c0d3d797325d7eaa6de83014148984a20a89ae75"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey194", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey194", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer));
         context.putValue("proxykey195", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey196", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey197", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey198", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey198", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey199", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey200", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // This result is stored under its own key, right after the two invokers of the resource
@@ -89,7 +84,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         beanContainer = context.getValue("proxykey168");
         // This block stores the factory and six invokers, and they must stay in step with the
         // method names of the class named in the factory string.
-        context.putValue("proxykey202", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer));
+        context.putValue("proxykey202", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer));
         context.putValue("proxykey203", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey204", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
@@ -97,19 +92,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey207", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c"));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey209", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey209", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer));
         context.putValue("proxykey210", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey211", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99"));
         context.putValue("proxykey212", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey213", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.rest.admin.api.DefaultAdminRootV2", (BeanContainer) beanContainer));
+        context.putValue("proxykey213", recorder.factory("org.keycloak.rest.admin.api.DefaultAdminRootV2", (BeanContainer) beanContainer));
         // The factory above names one class, and these invokers name a different type in another
         // package. Each string must be kept in step on its own when either type is renamed or
         // moved.
         context.putValue("proxykey214", recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$preFlight_ba19297a8a96353996c3200b88f6d20ce44f1007"));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$adminApi_cfb87f5657538fad8595557eecf4bd1a20a6c2da"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey216", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer));
+        context.putValue("proxykey216", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer));
         context.putValue("proxykey217", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey218", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenV2_af05063221da64cc0f5cfca7d590ca4996a66670"));
         context.putValue("proxykey219", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4"));
@@ -121,11 +116,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey225", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902"));
         context.putValue("proxykey226", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey227", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey227", recorder.factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) beanContainer));
         context.putValue("proxykey228", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2"));
         context.putValue("proxykey229", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey230", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer));
+        context.putValue("proxykey230", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer));
         context.putValue("proxykey231", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey232", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
         context.putValue("proxykey233", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc"));
@@ -147,7 +142,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RealmAdminResource has the largest block here, with invokers stored under proxykey249 to
         // proxykey300. Inserting an entry in the middle would mean renumbering the later keys, and
         // other code looks those keys up by name.
-        context.putValue("proxykey248", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey248", recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) beanContainer));
         context.putValue("proxykey249", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         context.putValue("proxykey250", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb"));
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_f25a580505abae6dcbaf353f082ef6a2e069b1d2"));
@@ -207,25 +202,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // next line before the next factory.
         context.putValue("proxykey300", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$workflows_f223fdc9285bc8db06813bf49c5f62912829ba2e"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey301", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey301", recorder.factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) beanContainer));
         context.putValue("proxykey302", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientRoleMappings_8174e39eaf9cf5300befb7109391e2a2ad2e8196"));
         context.putValue("proxykey303", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientScopeRoleMappings_6639f2aa0dc14fe6104538a40c244a25be0a29aa"));
         context.putValue("proxykey304", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteCompositeRoles_d28adf77da27b395735342a60976993749bc4aa6"));
         context.putValue("proxykey305", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteGroupRoleMappings_395a4858d706070c1f6f97e605660152bb2e300d"));
         context.putValue("proxykey306", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteUserRoleMappings_3e53cd99ac783d1e50d955e89ad2540f01fc65da"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey307", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer));
+        context.putValue("proxykey307", recorder.factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer));
         context.putValue("proxykey308", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44"));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey312", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey312", recorder.factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) beanContainer));
         // Each key is used only once in this method, so no invoker here overwrites another one.
         context.putValue("proxykey313", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_b25884770ea0cdbeb83588856c5ebc57131ed6da"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey315", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer));
+        context.putValue("proxykey315", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer));
         context.putValue("proxykey316", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         context.putValue("proxykey318", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
@@ -233,25 +228,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey320", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey321", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey322", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer));
+        context.putValue("proxykey322", recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer));
         context.putValue("proxykey323", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_1772fb14d2ebc173c6afa68d1d43ffbf088cabbe"));
         context.putValue("proxykey324", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_bd619de6feda41045016708c076af83e833b3809"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey325", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey325", recorder.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) beanContainer));
         context.putValue("proxykey326", recorder.invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey327", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.rest.admin.api.client.DefaultClientApi", (BeanContainer) beanContainer));
+        context.putValue("proxykey327", recorder.factory("org.keycloak.rest.admin.api.client.DefaultClientApi", (BeanContainer) beanContainer));
         context.putValue("proxykey328", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9"));
         context.putValue("proxykey329", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e"));
         context.putValue("proxykey330", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$createOrUpdateClient_a077e3a8f147ffb3b574980206a761ea82ce8c2c"));
         context.putValue("proxykey331", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a8eb9d902860d3987e8bda9d6a41395df5c13d1c"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey332", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey332", recorder.factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey333", recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2"));
         context.putValue("proxykey334", recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey335", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer));
-        // The factory just above is for the Preflight class. The three invokers that follow name
+        context.putValue("proxykey335", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer));
+        // The factory above is for the Preflight class. Of the four invokers below, the last three name
         // RealmsAdminResource instead, so a rename of either class touches different lines.
         context.putValue("proxykey336", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2"));
         // From here to proxykey339 the invokers target a class other than the one in the factory
@@ -260,14 +255,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey338", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey339", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey340", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) beanContainer));
+        context.putValue("proxykey340", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) beanContainer));
         context.putValue("proxykey341", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey342", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
         context.putValue("proxykey343", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$getPermissionCount_2e38948eff668b85d7f8fd4b8729660717db7b0f"));
         context.putValue("proxykey344", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_44b703901eb3491c244f8237e9429b963daa7056"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey346", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer));
+        context.putValue("proxykey346", recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer));
         context.putValue("proxykey347", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey348", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
         context.putValue("proxykey349", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
@@ -278,27 +273,27 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OrganizationsResource blocks and has only its own key.
         context.putValue("proxykey353", recorder.invoker("org.keycloak.admin.api.AdminApi$quarkusrestinvoker$clientsV2_185ce35e6deed4d9cee13c127e9aa83dab5771b3"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey354", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey354", recorder.factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey355", recorder.invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
         beanContainer = context.getValue("proxykey168");
         // The ResourcesService block stores five invokers under consecutive keys right after its
         // factory.
-        context.putValue("proxykey356", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer));
+        context.putValue("proxykey356", recorder.factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) beanContainer));
         context.putValue("proxykey357", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0"));
         context.putValue("proxykey358", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364"));
         context.putValue("proxykey359", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_06312c8e68d7c82db5aa51c27fa34962c2b7bbad"));
         context.putValue("proxykey360", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5"));
         context.putValue("proxykey361", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey362", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey362", recorder.factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer));
         context.putValue("proxykey363", recorder.invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey364", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey364", recorder.factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) beanContainer));
         context.putValue("proxykey365", recorder.invoker("org.keycloak.admin.ui.rest.RoleCompositeResource$quarkusrestinvoker$getCompositeRoleMappings_310f28a98597767586204a72d1a99804c226ba8a"));
         beanContainer = context.getValue("proxykey168");
         // The RoleByIdResource block covers ten invokers, proxykey367 to proxykey376. Renaming any
         // of its methods means changing the matching string here.
-        context.putValue("proxykey366", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey366", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer));
         context.putValue("proxykey367", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey368", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getClientRoleComposites_d5a773aa77e338d71926520b857bf502735aec13"));
         context.putValue("proxykey369", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$getManagementPermissions_166e92ca11ee7eb55a047126da24ae387e4a8686"));
@@ -310,10 +305,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey375", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020"));
         context.putValue("proxykey376", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey377", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer));
+        context.putValue("proxykey377", recorder.factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer));
         context.putValue("proxykey378", recorder.invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey379", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey379", recorder.factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) beanContainer));
         // These WorkflowsResource invokers are followed directly by invokers of another class,
         // with no bean container read between them.
         context.putValue("proxykey380", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$create_ae855f23d3398a49b9ee6360f9772d24a0c748c1"));
@@ -327,12 +322,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey386", recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$getClients_2711ea6fb4d0af733f73322970c25f4f6ba8da22"));
         context.putValue("proxykey387", recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$client_174baf0427bcf2156e2a088c61150430131f2842"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey388", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey388", recorder.factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer));
         context.putValue("proxykey389", recorder.invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
         beanContainer = context.getValue("proxykey168");
         // The AccountRestService block runs from proxykey390 to proxykey406, with the factory
         // first and then sixteen invokers.
-        context.putValue("proxykey390", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer));
+        context.putValue("proxykey390", recorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer));
         context.putValue("proxykey391", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey392", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
         context.putValue("proxykey393", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$account_341ea512d0bcc4a748b9a9ac9f2bdbf67781a8b6"));
@@ -352,7 +347,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         beanContainer = context.getValue("proxykey168");
         // The LogoutEndpoint factory comes before its six invokers. Two of those invokers share
         // the method name logout.
-        context.putValue("proxykey407", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer));
+        context.putValue("proxykey407", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey408", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
         context.putValue("proxykey409", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3"));
         context.putValue("proxykey410", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe"));
@@ -365,31 +360,31 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // different keys, proxykey413 and proxykey447.
         context.putValue("proxykey413", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey414", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey414", recorder.factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) beanContainer));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052"));
         context.putValue("proxykey416", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey417", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer));
+        context.putValue("proxykey417", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey418", recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey419", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey419", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey423", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey423", recorder.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) beanContainer));
         context.putValue("proxykey424", recorder.invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey425", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey425", recorder.factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) beanContainer));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$resendInvitation_2470ce614b7c66eb74b483d082df4e63030cbe07"));
         context.putValue("proxykey427", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitation_101bf1ad4e82b3a1b9042aad8c8f5b90625c0f14"));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitations_e06f4e469b65fc3553173bfa54e87e76e94e13ab"));
         context.putValue("proxykey429", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$deleteInvitation_156ebc4f2d161c78f6cb8558bb47dfafa042c869"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey430", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) beanContainer));
+        context.putValue("proxykey430", recorder.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) beanContainer));
         context.putValue("proxykey431", recorder.invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey432", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey432", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer));
         // The RoleMapperResource invokers follow its factory under proxykey433 to proxykey439.
         context.putValue("proxykey433", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey434", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
@@ -399,29 +394,29 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey438", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         context.putValue("proxykey439", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey440", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer));
+        context.putValue("proxykey440", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey441", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey442", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer));
+        context.putValue("proxykey442", recorder.factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey443", recorder.invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13"));
         beanContainer = context.getValue("proxykey168");
         // UserInfoEndpoint stores three invokers. The last of them has the same method name and
         // suffix as one in the LogoutEndpoint block.
-        context.putValue("proxykey444", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer));
+        context.putValue("proxykey444", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey445", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey446", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         // This has the same method name and suffix as the LogoutEndpoint entry at proxykey413. It
         // is told apart only by its class name.
         context.putValue("proxykey447", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey448", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey448", recorder.factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer));
         context.putValue("proxykey449", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755"));
         context.putValue("proxykey450", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb"));
         context.putValue("proxykey451", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e"));
         beanContainer = context.getValue("proxykey168");
         // The SessionResource factory is followed by four invokers, two of which share a method
         // name.
-        context.putValue("proxykey452", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey452", recorder.factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) beanContainer));
         context.putValue("proxykey453", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
         context.putValue("proxykey454", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
         // The two SessionResource logout invokers differ only in the suffix, and each has its own
@@ -429,18 +424,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey455", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
         context.putValue("proxykey456", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_85d72baf816527909d6b10d8dec595b9151af53e"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey457", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey457", recorder.factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) beanContainer));
         context.putValue("proxykey458", recorder.invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey459", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer));
+        context.putValue("proxykey459", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer));
         context.putValue("proxykey460", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey461", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey461", recorder.factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) beanContainer));
         context.putValue("proxykey462", recorder.invoker("org.keycloak.scim.services.ScimRealmResource$quarkusrestinvoker$resourceType_9152d798b8cf8afeeb20834a70b2d402a166b00e"));
         beanContainer = context.getValue("proxykey168");
         // The PolicyResourceService block covers proxykey463 to proxykey470, the factory first and
         // then seven invokers.
-        context.putValue("proxykey463", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer));
+        context.putValue("proxykey463", recorder.factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer));
         context.putValue("proxykey464", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
         context.putValue("proxykey465", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
         context.putValue("proxykey466", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_bf08d6e8f924e7d23d3021ad10e6f190d5de6d42"));
@@ -451,16 +446,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         beanContainer = context.getValue("proxykey168");
         // A factory is stored for PermissionService even though no invoker follows it in this
         // method. The next line starts the AccountCredentialResource block.
-        context.putValue("proxykey471", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer));
+        context.putValue("proxykey471", recorder.factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer));
         beanContainer = context.getValue("proxykey168");
-        context.putValue("proxykey472", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey472", recorder.factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) beanContainer));
         context.putValue("proxykey473", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
         context.putValue("proxykey474", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey475", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
         beanContainer = context.getValue("proxykey168");
         // This is the last factory in this method. Its single invoker is the final put before the
         // recorder is handed on through the shared array.
-        context.putValue("proxykey476", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey476", recorder.factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) beanContainer));
         context.putValue("proxykey477", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$activate_182e9a1995a24e0bb428aeea1a56d266e6d36af1"));
         // The recorder goes into slot 0 only after every factory and invoker above has been
         // stored. Any later stage that reads slot 0 therefore gets a recorder that has already
@@ -495,12 +490,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // value of another type sits under that key, this cast throws ClassCastException. In that
         // case no factory is written, and only the four invokers above stay in the context.
         BeanContainer beanContainer1 = (BeanContainer) context.getValue("proxykey168");
-        // Going through Object lets the compiler accept this cast whatever the static relation
-        // between the two recorder types. The check happens only at run time and passes only if
-        // args[0] is also a ResteasyReactiveCommonRecorder. factory is called through that type,
-        // while every invoker call uses ResteasyReactiveRecorder. Every factory line repeats the
-        // same chain, so a change to the type of args[0] has to hold for both casts.
-        context.putValue("proxykey482", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey482", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource", beanContainer1));
         context.putValue("proxykey483",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -510,7 +500,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$removeSubject_99de826d2e334a6a208f4b3327baad19ddbd89c8"));
         BeanContainer beanContainer2 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey485, then three invokers from proxykey486 to proxykey488.
-        context.putValue("proxykey485", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey485", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.ClientScopesResource", beanContainer2));
         context.putValue("proxykey486",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -524,7 +514,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer3 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey489 with exactly one invoker, proxykey490. A one-method block still
         // reads the container first, because the factory call needs it.
-        context.putValue("proxykey489", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey489", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", beanContainer3));
         context.putValue("proxykey490",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -533,7 +523,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey491, then five invokers from proxykey492 to proxykey496. This container
         // read is the fourth of the 57; none of them is skipped, even though each returns the same
         // object.
-        context.putValue("proxykey491", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey491", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", beanContainer4));
         context.putValue("proxykey492",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -552,7 +542,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         BeanContainer beanContainer5 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey497, then three invokers from proxykey498 to proxykey500.
-        context.putValue("proxykey497", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey497", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.rest.admin.api.client.DefaultClientsApi", beanContainer5));
         context.putValue("proxykey498",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -566,7 +556,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer6 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey501, then four invokers from proxykey502 to proxykey505.
         // addTopLevelGroup's suffix reappears under GroupsResource at proxykey675.
-        context.putValue("proxykey501", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey501", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", beanContainer6));
         context.putValue("proxykey502",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -581,7 +571,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
         BeanContainer beanContainer7 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey506", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey506", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", beanContainer7));
         context.putValue("proxykey507",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -591,7 +581,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
         BeanContainer beanContainer8 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey509 with a single invoker, proxykey510.
-        context.putValue("proxykey509", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey509", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", beanContainer8));
         context.putValue("proxykey510",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -601,7 +591,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // getManagementPermissions and setManagementPermissionsEnabled, reuse suffixes found again
         // under IdentityProviderResource.
         context.putValue("proxykey511",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.GroupResource", beanContainer9));
         context.putValue("proxykey512",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -632,7 +622,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         BeanContainer beanContainer10 = (BeanContainer) context.getValue("proxykey168");
         context.putValue("proxykey521",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource", beanContainer10));
         context.putValue("proxykey522",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -642,7 +632,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$getStreamStatus_6e9f2850b87b11fdc545e0a446f8140e7e4a41b4"));
         BeanContainer beanContainer11 = (BeanContainer) context.getValue("proxykey168");
         context.putValue("proxykey524",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.account.AccountVerifiableCredentialResource", beanContainer11));
         context.putValue("proxykey525",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -652,7 +642,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$revokeCredential_e04cf2d905aac6c3c0c9d9d614db60492ca349af"));
         BeanContainer beanContainer12 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey527, then three invokers from proxykey528 to proxykey530.
-        context.putValue("proxykey527", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey527", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", beanContainer12));
         context.putValue("proxykey528",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -669,7 +659,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // number outside 478–778 or a renumbering of everything after it. The getValue on
         // "proxykey168" just above must stay before this factory call, because beanContainer13 is
         // read there.
-        context.putValue("proxykey531", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey531", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", beanContainer13));
         context.putValue("proxykey532",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -796,7 +786,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey571, then five invokers from proxykey572 to proxykey576.
         // AllEffectiveRoleMappingResource further down uses similar method names with different
         // suffixes under proxykey617–621.
-        context.putValue("proxykey571", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey571", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", beanContainer14));
         context.putValue("proxykey572",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -814,7 +804,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
         BeanContainer beanContainer15 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey577", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey577", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.authorization.authzen.AuthZenResource", beanContainer15));
         context.putValue("proxykey578",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -826,11 +816,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This factory has no invoker after it. The very next statement reads the bean container
         // for SsfTransmitterResource, so proxykey580 is the only value written for
         // DefaultAdminApi.
-        context.putValue("proxykey580", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey580", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.rest.admin.api.DefaultAdminApi", beanContainer16));
         BeanContainer beanContainer17 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey581, then five invokers from proxykey582 to proxykey586.
-        context.putValue("proxykey581", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey581", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.ssf.transmitter.resources.SsfTransmitterResource", beanContainer17));
         context.putValue("proxykey582",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -851,7 +841,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey587, then 13 invokers from proxykey588 to proxykey600. The auth invoker
         // in this block shares its suffix with the one under proxykey732, which belongs to another
         // class.
-        context.putValue("proxykey587", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey587", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", beanContainer18));
         context.putValue("proxykey588",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -895,12 +885,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer19 = (BeanContainer) context.getValue("proxykey168");
         // Factory with no invoker after it. The next statement already reads the container for
         // TokenEndpoint, so RealmsAdminResource gets only proxykey601.
-        context.putValue("proxykey601", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey601", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.RealmsAdminResource", beanContainer19));
         BeanContainer beanContainer20 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey602, then three invokers from proxykey603 to proxykey605. The preflight
         // suffix here differs from CorsPreflightService's preflight under proxykey615.
-        context.putValue("proxykey602", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey602", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", beanContainer20));
         context.putValue("proxykey603",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -915,7 +905,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey606, then seven invokers from proxykey607 to proxykey613. The delete and
         // update names in this block carry suffixes that appear nowhere else in the method.
         context.putValue("proxykey606",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.scim.services.ScimResourceTypeResource", beanContainer21));
         context.putValue("proxykey607",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -940,7 +930,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
         BeanContainer beanContainer22 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey614 with a single invoker, proxykey615.
-        context.putValue("proxykey614", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey614", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.account.CorsPreflightService", beanContainer22));
         context.putValue("proxykey615",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -949,7 +939,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey616, then five invokers from proxykey617 to proxykey621. The names
         // differ from those under proxykey572–576 by the "All…Effective" wording and by every
         // suffix.
-        context.putValue("proxykey616", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey616", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", beanContainer23));
         context.putValue("proxykey617",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -970,7 +960,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey622, then six invokers from proxykey623 to proxykey628. The two
         // preflight invokers are separate methods with their own suffixes, not overloads of
         // createCredentialOffer or getCredentialOffer.
-        context.putValue("proxykey622", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey622", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", beanContainer24));
         context.putValue("proxykey623",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -992,10 +982,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
         BeanContainer beanContainer25 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey629, then 13 invokers from proxykey630 to proxykey642. This block holds
-        // two delete and two update overloads, and two suffixes that also appear under
+        // two delete and two update overloads, and three suffixes that also appear under
         // GroupResource and OrganizationResource.
         context.putValue("proxykey629",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.IdentityProviderResource", beanContainer25));
         context.putValue("proxykey630",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1049,7 +1039,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
         BeanContainer beanContainer26 = (BeanContainer) context.getValue("proxykey168");
         context.putValue("proxykey643",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", beanContainer26));
         context.putValue("proxykey644",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1060,11 +1050,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer27 = (BeanContainer) context.getValue("proxykey168");
         // Factory with no invoker after it. SamlEcpProfileService gets only proxykey646, and the
         // next key belongs to LinkedAccountsResource.
-        context.putValue("proxykey646", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey646", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", beanContainer27));
         BeanContainer beanContainer28 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey647, then three invokers from proxykey648 to proxykey650.
-        context.putValue("proxykey647", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey647", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.account.LinkedAccountsResource", beanContainer28));
         context.putValue("proxykey648",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1078,7 +1068,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer29 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey651, then nine invokers from proxykey652 to proxykey660, including the
         // two find overloads.
-        context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey651", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.authorization.admin.ResourceSetService", beanContainer29));
         context.putValue("proxykey652",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1113,7 +1103,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer30 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey661, then three invokers from proxykey662 to proxykey664.
         context.putValue("proxykey661",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.ClientInitialAccessResource", beanContainer30));
         context.putValue("proxykey662",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1125,7 +1115,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
         BeanContainer beanContainer31 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey665", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey665", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                         beanContainer31));
         context.putValue("proxykey666",
@@ -1137,7 +1127,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer32 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey668, then five invokers from proxykey669 to proxykey673.
         context.putValue("proxykey668",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.ScopeMappedClientResource", beanContainer32));
         context.putValue("proxykey669",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1158,7 +1148,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Factory proxykey674, then four invokers from proxykey675 to proxykey678. The getGroups
         // and getGroupById suffixes here differ from those under OrganizationGroupsResource, so
         // they are separate strings even though the method names match.
-        context.putValue("proxykey674", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey674", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.GroupsResource", beanContainer33));
         // This addTopLevelGroup suffix matches OrganizationGroupsResource's under proxykey502. The
         // two keys stay distinct only because the class prefixes differ.
@@ -1177,7 +1167,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer34 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey679, then five invokers from proxykey680 to proxykey684. The find
         // invoker shares its suffix with ResourceSetService's second find.
-        context.putValue("proxykey679", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey679", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.authorization.protection.resource.ResourceService", beanContainer34));
         context.putValue("proxykey680",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1198,14 +1188,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
         BeanContainer beanContainer35 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey685 with a single invoker, proxykey686.
-        context.putValue("proxykey685", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey685", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.clientregistration.ClientRegistrationService", beanContainer35));
         context.putValue("proxykey686",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         BeanContainer beanContainer36 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey687, then five invokers from proxykey688 to proxykey692.
-        context.putValue("proxykey687", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey687", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.UserStorageProviderResource", beanContainer36));
         context.putValue("proxykey688",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1228,7 +1218,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // factory name three different classes, so only proxykey694 carries this factory's class
         // prefix.
         context.putValue("proxykey693",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", beanContainer37));
         context.putValue("proxykey694",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1248,13 +1238,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         BeanContainer beanContainer38 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey697, then seven invokers from proxykey698 to proxykey704.
-        context.putValue("proxykey697", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey697", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.organization.admin.resource.OrganizationResource", beanContainer38));
         context.putValue("proxykey698",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
-        // Not the delete from IdentityProviderResource: that one is UserStorageProviderResource's
-        // removeImportedUsers. The OrganizationResource delete under proxykey699 shares its suffix
+        // The OrganizationResource delete under proxykey699 shares its suffix
         // with IdentityProviderResource's proxykey638.
         context.putValue("proxykey699",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1279,7 +1268,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // and getIdentityProvider suffixes differ from the same-named methods in other groups and
         // identity-provider classes.
         context.putValue("proxykey705",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", beanContainer39));
         context.putValue("proxykey706",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1299,13 +1288,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer40 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey711 with a single invoker, proxykey712.
         context.putValue("proxykey711",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.ClearUserCacheResource", beanContainer40));
         context.putValue("proxykey712",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         BeanContainer beanContainer41 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey713", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey713", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", beanContainer41));
         // The getLoginStatusIframe suffix here differs from the method of the same name under
         // OIDCLoginProtocolService at proxykey593, so the two strings name different methods.
@@ -1318,13 +1307,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer42 = (BeanContainer) context.getValue("proxykey168");
         // Factory with no invoker after it. PolicyTypeResourceService gets only proxykey716. Its
         // name differs from the PolicyTypeService named by the invoker under proxykey730.
-        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey716", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", beanContainer42));
         BeanContainer beanContainer43 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey717, then eight invokers from proxykey718 to proxykey725. Each method
         // name appears once, so here the suffix is not needed to tell methods apart within the
         // class, but it is still part of the literal and must match exactly.
-        context.putValue("proxykey717", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey717", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.RealmLocalizationResource", beanContainer43));
         context.putValue("proxykey718",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1351,7 +1340,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
         BeanContainer beanContainer44 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey726", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey726", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", beanContainer44));
         context.putValue("proxykey727",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1367,7 +1356,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // classes in PermissionService can make this name point at a different class, and nothing
         // checks the literal at compile time.
         context.putValue("proxykey729",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.authorization.admin.PermissionService$1", beanContainer45));
         // This invoker names PolicyTypeService, not the PermissionService$1 factory just above.
         // The PolicyTypeResourceService factory under proxykey716 is a different class name. The
@@ -1376,7 +1365,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         BeanContainer beanContainer46 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey731", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey731", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", beanContainer46));
         // This auth invoker carries the same suffix as the auth invoker of
         // OIDCLoginProtocolService under proxykey591. Only the class prefix makes the two strings
@@ -1386,7 +1375,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         BeanContainer beanContainer47 = (BeanContainer) context.getValue("proxykey168");
         context.putValue("proxykey733",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.admin.ui.rest.UIRealmResource", beanContainer47));
         context.putValue("proxykey734",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1396,7 +1385,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
         BeanContainer beanContainer48 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey736 with a single invoker, proxykey737.
-        context.putValue("proxykey736", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey736", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", beanContainer48));
         context.putValue("proxykey737",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1404,7 +1393,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer49 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey738, then six invokers from proxykey739 to proxykey744.
         context.putValue("proxykey738",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.ComponentResource", beanContainer49));
         context.putValue("proxykey739",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1426,7 +1415,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
         BeanContainer beanContainer50 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey745, then five invokers from proxykey746 to proxykey750.
-        context.putValue("proxykey745", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey745", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.admin.UsersResource", beanContainer50));
         context.putValue("proxykey746",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1448,10 +1437,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey695, after a different factory, so the two entries for this class are 56 keys
         // apart.
         context.putValue("proxykey751",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", beanContainer51));
         BeanContainer beanContainer52 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey752", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey752", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.account.AccountLoader", beanContainer52));
         context.putValue("proxykey753",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1460,7 +1449,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) args[0]).invoker(
                         "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         BeanContainer beanContainer53 = (BeanContainer) context.getValue("proxykey168");
-        context.putValue("proxykey755", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey755", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.services.resources.account.AccountConsole", beanContainer53));
         context.putValue("proxykey756",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1470,7 +1459,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         BeanContainer beanContainer54 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey758 with a single invoker, proxykey759.
-        context.putValue("proxykey758", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0])
+        context.putValue("proxykey758", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.authorization.admin.AuthorizationService", beanContainer54));
         context.putValue("proxykey759",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1478,7 +1467,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer55 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey760, then five invokers from proxykey761 to proxykey765.
         context.putValue("proxykey760",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource", beanContainer55));
         context.putValue("proxykey761",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1498,7 +1487,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         BeanContainer beanContainer56 = (BeanContainer) context.getValue("proxykey168");
         // Factory proxykey766, then six invokers from proxykey767 to proxykey772.
         context.putValue("proxykey766",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", beanContainer56));
         context.putValue("proxykey767",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1522,7 +1511,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Last block: factory proxykey773, then invokers up to proxykey778, the highest key
         // written here. The method ends right after this, with no further state change.
         context.putValue("proxykey773",
-                ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) args[0]).factory(
+                ((ResteasyReactiveRecorder) args[0]).factory(
                         "org.keycloak.services.resources.admin.ScopeMappedResource", beanContainer57));
         context.putValue("proxykey774",
                 ((ResteasyReactiveRecorder) args[0]).invoker(
@@ -1628,7 +1617,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
         ResteasyReactiveRecorder recorder4 = (ResteasyReactiveRecorder) os[0];
         Object value4 = context.getValue("proxykey168");
-        // UserResource has the largest block here. Key 814 is the factory and keys 815 to 844 are
+        // UserResource has the second-largest block. Key 814 is the factory and keys 815 to 844 are
         // its thirty invokers.
         context.putValue("proxykey814", recorder4.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) value4));
         context.putValue("proxykey815", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_62b466b588bee364f8cf7f9bf29f82e0fc830744"));
@@ -1848,7 +1837,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey947", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource$quarkusrestinvoker$updateCredential_fb41b1416359f5a17fdcd72c03c73c1e505e67d3"));
         ResteasyReactiveRecorder recorder19 = (ResteasyReactiveRecorder) os[0];
         Object value19 = context.getValue("proxykey168");
-        // SsfAdminResource is the second-largest block in this method, with factory key 948 and
+        // SsfAdminResource is the third-largest block in this method, with factory key 948 and
         // invokers 949 to 967, nineteen in all.
         context.putValue("proxykey948", recorder19.factory("org.keycloak.ssf.services.admin.SsfAdminResource", (BeanContainer) value19));
         context.putValue("proxykey949", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.ssf.services.admin.SsfAdminResource$quarkusrestinvoker$addSubject_d703ebaa68d67773620dd5d036cd977f873b0cdb"));
@@ -2010,7 +1999,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1041", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0299f55bb7e63b93db5351149cc03e88d64b357a"));
         context.putValue("proxykey1042", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_a3b69b74d308385c850bcde66e405d67186ca203"));
         context.putValue("proxykey1043", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
-        // This is the third use of the preflight suffix "_50ed02c3...", after keys 786 and 848.
+        // This is the fourth use of the preflight suffix "_50ed02c3...", after keys 604, 786 and 848.
         // The key and class prefix are again distinct.
         context.putValue("proxykey1044", ((ResteasyReactiveRecorder) os[0]).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         ResteasyReactiveRecorder recorder35 = (ResteasyReactiveRecorder) os[0];
