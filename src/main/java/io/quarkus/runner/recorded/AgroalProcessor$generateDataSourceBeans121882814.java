@@ -23,9 +23,9 @@ public class AgroalProcessor$generateDataSourceBeans121882814 implements Startup
     public void deploy_0(StartupContext startupContext, Object[] objArr) {
         // Both mappings are read from the same "quarkus.datasource" prefix; each interface takes
         // only the properties it declares.
-        DataSourcesRuntimeConfig configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
-        DataSourcesJdbcRuntimeConfig configMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
-        AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue(configMapping), new RuntimeValue(configMapping2));
+        DataSourcesRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        DataSourcesJdbcRuntimeConfig jdbcRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
+        AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue(runtimeConfig), new RuntimeValue(jdbcRuntimeConfig));
         // Both suppliers are for the data source named "<default>". They are stored under
         // "proxykey101" and "proxykey103", the keys later tasks look up.
         startupContext.putValue("proxykey101", agroalRecorder.agroalDataSourceCheckActiveSupplier("<default>"));

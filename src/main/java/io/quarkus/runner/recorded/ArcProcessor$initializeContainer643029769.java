@@ -16,14 +16,14 @@ public class ArcProcessor$initializeContainer643029769 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objArr) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // This task expects the shutdown context and "proxykey44" to have been put by earlier
-        // tasks. Both are cast unchecked, so a value of the wrong type fails with
+        // tasks. Both are cast, so a value of the wrong type fails with
         // ClassCastException.
-        Object value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object value2 = startupContext.getValue("proxykey44");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object currentContextFactory = startupContext.getValue("proxykey44");
         // The container is stored as "proxykey166", which the listener task reads back as an
         // ArcContainer.
         try {
-            startupContext.putValue("proxykey166", arcRecorder.initContainer((ShutdownContext) value, (RuntimeValue) value2, false, false));
+            startupContext.putValue("proxykey166", arcRecorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false, false));
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask {
     @Override
@@ -26,7 +25,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         // The result is stored under "proxykey168", which HibernateValidatorProcessor.init casts
         // to BeanContainer.
         try {
-            startupContext.putValue("proxykey168", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey166"), (List) arrayList));
+            startupContext.putValue("proxykey168", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey166"), arrayList));
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
     @Override
@@ -22,7 +21,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(startupContext.getValue("proxykey42"));
-        blockingOperationRecorder.control((List) arrayList);
+        blockingOperationRecorder.control(arrayList);
     }
 
     public Object[] $quarkus$createArray() {

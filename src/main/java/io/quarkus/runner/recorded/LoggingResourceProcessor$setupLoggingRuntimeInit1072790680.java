@@ -23,7 +23,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         java.lang.Object buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         java.lang.Object runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())

@@ -16,7 +16,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
         io.quarkus.runtime.RuntimeValue deployment = (io.quarkus.runtime.RuntimeValue) context
                 .getValue("proxykey1141");

@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         // Class.forName throws a checked exception that deploy_0 does not declare, so every
         // throwable is caught and rethrown unchecked.
         try {

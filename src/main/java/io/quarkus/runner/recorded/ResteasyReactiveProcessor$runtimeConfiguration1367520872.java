@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         java.lang.Object serverConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         java.lang.Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())

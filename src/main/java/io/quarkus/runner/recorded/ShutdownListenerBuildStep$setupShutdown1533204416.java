@@ -20,7 +20,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         java.lang.Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfig);

@@ -23,7 +23,7 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
     /**
      * Both mappings are looked up from the current config each time this method runs.
      */
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         java.lang.Object openApiConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
         java.lang.Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())

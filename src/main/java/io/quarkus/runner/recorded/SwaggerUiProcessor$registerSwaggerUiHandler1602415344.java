@@ -19,7 +19,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, java.lang.Object[] proxies) {
+    public void deploy_0(StartupContext context, java.lang.Object[] objArr) {
         java.lang.Object swaggerUiConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
         io.quarkus.runtime.RuntimeValue swaggerUiConfigValue = new io.quarkus.runtime.RuntimeValue(swaggerUiConfig);

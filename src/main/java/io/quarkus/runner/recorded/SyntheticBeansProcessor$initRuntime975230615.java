@@ -199,7 +199,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     Object value99 = (Object) context.getValue("proxykey157");
     beans49.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value99);
 
-    // The extra map reuses the exact ids from the bean map. Most ids share proxykey113, and
+    // The check-active map reuses the exact ids from the bean map. Most ids share proxykey113, and
     // AgroalDataSource uses proxykey101.
     Map extraBeans100 = new HashMap();
     Object value101 = (Object) context.getValue("proxykey113");

@@ -47,7 +47,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     Object value15 = (Object) context.getValue("proxykey145");
     beans7.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value15);
 
-    // No bean here has an extra entry, so this map is passed empty.
+    // No bean here has an activity check, so the check-active map is passed empty.
     Map extraBeans16 = new HashMap();
     recorder0.initStaticSupplierBeans(beans7, extraBeans16);
   }
