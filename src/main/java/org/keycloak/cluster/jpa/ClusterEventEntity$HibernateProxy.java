@@ -16,7 +16,8 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity
 {
   /**
    * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method passes it
-   * through, and with null the dispatcher returns the stub argument instead of delegating.
+   * through, and with null the dispatcher returns the stub argument instead of delegating (the proxy
+   * itself for getHibernateLazyInitializer).
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
@@ -280,7 +281,8 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
   {
     // This is a plain field write with no dispatch. It can replace an interceptor that is already
-    // set, and passing null sends every intercepted method back to its stub value.
+    // set, and passing null sends the intercepted methods back to their stub values (and
+    // getHibernateLazyInitializer to the proxy itself).
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   

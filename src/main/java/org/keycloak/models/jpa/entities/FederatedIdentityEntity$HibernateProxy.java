@@ -293,8 +293,8 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
 	}
 
 	/**
-	 * This is a plain field write with no locking. Until it runs, every routed method returns its
-	 * stub value.
+	 * This is a plain field write with no locking. Until it runs, the routed methods return their
+	 * stub values, and getHibernateLazyInitializer returns the proxy itself.
 	 */
 	public void $$_hibernate_set_interceptor(Interceptor interceptor)
 	{
