@@ -136,15 +136,15 @@ class PersistenceUnitTest {
                         FederatedUserRequiredActionEntity::getAction, FederatedUserRequiredActionEntity::getRealmId));
 
         Session session = Arc.container().instance(Session.class).get();
-        TransactionManager transaction = Arc.container().instance(TransactionManager.class).get();
-        transaction.begin();
+        TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
+        transactionManager.begin();
         for (Object entity : List.of(user, group, consent, server)) {
             session.persist(entity);
         }
         for (Row<?> row : rows) {
             session.persist(row.entity());
         }
-        transaction.commit();
+        transactionManager.commit();
 
         Arc.container().requestContext().activate();
         try {
@@ -170,15 +170,15 @@ class PersistenceUnitTest {
 
         // The proxy that Hibernate's proxy factory hands out: the recorded class, which loads through
         // the session on first use.
-        ProxyFactory proxies = session.getFactory().getServiceRegistry().requireService(BytecodeProvider.class)
+        ProxyFactory proxyFactory = session.getFactory().getServiceRegistry().requireService(BytecodeProvider.class)
                 .getProxyFactoryFactory().buildProxyFactory(session.getFactory());
-        proxies.postInstantiate(name, row.type(), Set.of(HibernateProxy.class), null, null, null);
-        Object proxy = proxies.getProxy(row.id(), session);
+        proxyFactory.postInstantiate(name, row.type(), Set.of(HibernateProxy.class), null, null, null);
+        Object proxy = proxyFactory.getProxy(row.id(), session);
         assertSame(Class.forName(name + "$HibernateProxy"), proxy.getClass());
         assertFalse(Hibernate.isInitialized(proxy), name);
         assertEquals(row.attribute().apply(row.entity()), row.attribute().apply(row.type().cast(proxy)), name);
         assertTrue(Hibernate.isInitialized(proxy), name);
-        Object missingProxy = proxies.getProxy(row.missingId(), session);
+        Object missingProxy = proxyFactory.getProxy(row.missingId(), session);
         assertThrows(EntityNotFoundException.class, () -> row.attribute().apply(row.type().cast(missingProxy)), name);
     }
 

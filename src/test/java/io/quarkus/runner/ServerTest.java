@@ -22,7 +22,8 @@ import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.representations.admin.v2.BaseClientRepresentation;
 
 /**
- * The jobs of the started server that one in-process start serves.
+ * CORS, the source map filter, the REST layer's 404 page and the validator, session factory and
+ * data source beans of the server started in this JVM.
  */
 class ServerTest {
 

@@ -50,6 +50,7 @@ import io.vertx.ext.web.RoutingContext;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
@@ -76,12 +77,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.logging.Filter;
 
 import javax.sql.DataSource;
@@ -112,7 +116,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
-        // The health and OpenAPI beans: see the block below
+        // The beans of SmallRye Health and SmallRye OpenAPI
         beans.addAll(healthAndOpenApiBeans());
         // Synthetic beans of SyntheticBeansProcessor.initStatic
         beans.add(synthetic("org_keycloak_quarkus_runtime_integration_QuarkusKeycloakSessionFactory_caca774b10d2c44a2e673e9f4cc5aee577dcf98f",
@@ -241,12 +245,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /**
      * A request-scoped class bean whose @PreDestroy method runs when the request ends.
      */
-    private static <T> RegisteredBean<T> requestScoped(Class<T> type, java.util.function.Supplier<T> constructor,
-            java.util.function.Consumer<T> preDestroy) {
+    private static <T> RegisteredBean<T> requestScoped(Class<T> type, Supplier<T> constructor, Consumer<T> preDestroy) {
         return new RegisteredBean<>(type.getName(), type, Set.of(type, Object.class), DEFAULT, RequestScoped.class, null,
                 context -> constructor.get()) {
             @Override
-            public void destroy(T instance, jakarta.enterprise.context.spi.CreationalContext<T> context) {
+            public void destroy(T instance, CreationalContext<T> context) {
                 preDestroy.accept(instance);
                 context.release();
             }
@@ -255,7 +258,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private static RegisteredBean<Object> synthetic(String id, Class<?> type, Set<Type> moreTypes, Set<Annotation> qualifiers,
             Class<? extends Annotation> scope) {
-        Set<Type> types = new java.util.HashSet<>(moreTypes);
+        Set<Type> types = new HashSet<>(moreTypes);
         types.add(type);
         types.add(Object.class);
         return RegisteredBean.synthetic(id, type, types, qualifiers, scope, null);
@@ -281,7 +284,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Set.of(CurrentVertxRequest.class, Object.class), DEFAULT, RequestScoped.class, null,
                 context -> new CurrentVertxRequest()) {
             @Override
-            public CurrentVertxRequest get(jakarta.enterprise.context.spi.CreationalContext<CurrentVertxRequest> context) {
+            public CurrentVertxRequest get(CreationalContext<CurrentVertxRequest> context) {
                 return proxy;
             }
         };
@@ -290,11 +293,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private static final class CurrentVertxRequestProxy extends CurrentVertxRequest implements ClientProxy {
 
-        private final java.util.function.Supplier<CurrentVertxRequest> instance;
-        private final java.util.function.Supplier<InjectableBean<?>> bean;
+        private final Supplier<CurrentVertxRequest> instance;
+        private final Supplier<InjectableBean<?>> bean;
 
-        CurrentVertxRequestProxy(java.util.function.Supplier<CurrentVertxRequest> instance,
-                java.util.function.Supplier<InjectableBean<?>> bean) {
+        CurrentVertxRequestProxy(Supplier<CurrentVertxRequest> instance, Supplier<InjectableBean<?>> bean) {
             this.instance = instance;
             this.bean = bean;
         }
@@ -338,8 +340,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private static final class CommandLineArgumentsLiteral extends AnnotationLiteral<CommandLineArguments>
             implements CommandLineArguments {
     }
-
-    // ---- Health and OpenAPI: the beans that the /health* and /openapi handlers look up ----
 
     /**
      * The beans that SmallRyeHealthProcessor and SmallRyeOpenApiProcessor add: the health reporter
@@ -401,8 +401,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         return instance;
     }
-
-    // ---- end of Health and OpenAPI ----
 
     // The qualifiers on the class path, built-in ones first.
     private static final Set<String> QUALIFIERS = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",

@@ -16,20 +16,20 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 public class CertificatesProcessor$initializeCertificate1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("CertificatesProcessor.initializeCertificate");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("CertificatesProcessor.initializeCertificate");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         TlsConfig config = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class, "quarkus.tls");
         CertificateRecorder recorder = new CertificateRecorder(new RuntimeValue(config));
+        Vertx vertx = ((Supplier<Vertx>) startupContext.getValue("proxykey90")).get();
         // No key store or trust store provider beans are registered, so the set of their names is empty.
-        Vertx vertx = ((Supplier<Vertx>) context.getValue("proxykey90")).get();
         recorder.validateCertificates(new HashSet(), new RuntimeValue(vertx),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         // The TlsConfigurationRegistry supplier, read by SyntheticBeansProcessor.initRuntime.
-        context.putValue("proxykey142", recorder.getSupplier());
+        startupContext.putValue("proxykey142", recorder.getSupplier());
     }
 
     public Object[] $quarkus$createArray() {

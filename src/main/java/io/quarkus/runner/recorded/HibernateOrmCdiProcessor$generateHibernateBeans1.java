@@ -17,26 +17,26 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class HibernateOrmCdiProcessor$generateHibernateBeans1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateHibernateBeans");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateHibernateBeans");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         HibernateOrmRuntimeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new RuntimeValue(config),
                 HibernateOrmProcessor$build1.preGeneratedProxies());
-        context.putValue("proxykey113", recorder.checkActiveSupplier("<default>", Optional.of("<default>"),
+        startupContext.putValue("proxykey113", recorder.checkActiveSupplier("<default>", Optional.of("<default>"),
                 HibernateOrmProcessor$build1.entityClassNames(), false));
-        context.putValue("proxykey115", recorder.sessionFactorySupplier("<default>"));
-        context.putValue("proxykey118", recorder.sessionSupplier("<default>"));
-        context.putValue("proxykey119", recorder.statelessSessionSupplier("<default>"));
-        context.putValue("proxykey120", recorder.criteriaBuilderSupplier("<default>"));
-        context.putValue("proxykey121", recorder.metamodelSupplier("<default>"));
-        context.putValue("proxykey122", recorder.schemaManagerSupplier("<default>"));
-        context.putValue("proxykey123", recorder.cacheSupplier("<default>"));
-        context.putValue("proxykey124", recorder.persistenceUnitUtilSupplier("<default>"));
+        startupContext.putValue("proxykey115", recorder.sessionFactorySupplier("<default>"));
+        startupContext.putValue("proxykey118", recorder.sessionSupplier("<default>"));
+        startupContext.putValue("proxykey119", recorder.statelessSessionSupplier("<default>"));
+        startupContext.putValue("proxykey120", recorder.criteriaBuilderSupplier("<default>"));
+        startupContext.putValue("proxykey121", recorder.metamodelSupplier("<default>"));
+        startupContext.putValue("proxykey122", recorder.schemaManagerSupplier("<default>"));
+        startupContext.putValue("proxykey123", recorder.cacheSupplier("<default>"));
+        startupContext.putValue("proxykey124", recorder.persistenceUnitUtilSupplier("<default>"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,18 +11,18 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 public class HibernateOrmCdiProcessor$generateJpaConfigBean1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         HibernateOrmRuntimeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new RuntimeValue(config),
                 HibernateOrmProcessor$build1.preGeneratedProxies());
         // The supplier of the JPAConfig bean, read by SyntheticBeansProcessor.initRuntime.
-        context.putValue("proxykey51", recorder.jpaConfigSupplier());
+        startupContext.putValue("proxykey51", recorder.jpaConfigSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -67,12 +67,12 @@ public class HibernateOrmProcessor$build1 implements StartupTask {
             "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$Key");
 
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         // The runtime configuration is not known at static init: the recorder gets an empty value.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new RuntimeValue(), preGeneratedProxies());
         recorder.callHibernateFeatureInit(true);
@@ -102,8 +102,8 @@ public class HibernateOrmProcessor$build1 implements StartupTask {
                 Optional.of(FormatMapperKind.JACKSON), Optional.of(FormatMapperKind.JAXB), new ArrayList<>()));
 
         // No META-INF/services/org.hibernate.integrator.spi.Integrator is on the class path.
-        context.putValue("proxykey111", recorder.initMetadata(definitions, scanner, new LinkedHashSet<>()));
-        context.putValue("proxykey117", recorder.attributeLoadedPredicate());
+        startupContext.putValue("proxykey111", recorder.initMetadata(definitions, scanner, new LinkedHashSet<>()));
+        startupContext.putValue("proxykey117", recorder.attributeLoadedPredicate());
     }
 
     static Set<String> entityClassNames() {

@@ -13,12 +13,12 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 public class HibernateOrmProcessor$setupPersistenceProvider1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         HibernateOrmRuntimeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new RuntimeValue(config),

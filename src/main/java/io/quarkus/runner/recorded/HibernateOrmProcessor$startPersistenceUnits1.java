@@ -17,18 +17,18 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class HibernateOrmProcessor$startPersistenceUnits1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         HibernateOrmRuntimeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(new RuntimeValue(config),
                 HibernateOrmProcessor$build1.preGeneratedProxies());
-        recorder.startAllPersistenceUnits((BeanContainer) context.getValue("proxykey168"),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.startAllPersistenceUnits((BeanContainer) startupContext.getValue("proxykey168"),
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -8,14 +8,14 @@ import java.util.Optional;
 
 public class JacksonProcessor$jacksonSupport1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("JacksonProcessor.jacksonSupport");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("JacksonProcessor.jacksonSupport");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         // No property naming strategy is configured, so the supplier gets an empty Optional.
-        context.putValue("proxykey34", new JacksonRecorder().supplier(Optional.empty()));
+        startupContext.putValue("proxykey34", new JacksonRecorder().supplier(Optional.empty()));
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,13 +12,13 @@ import io.vertx.ext.web.RoutingContext;
  */
 public class KeycloakProcessor$routerFilter1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("KeycloakProcessor.routerFilter");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("KeycloakProcessor.routerFilter");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
-        context.putValue("proxykey81", (Handler<RoutingContext>) RoutingContext::next);
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
+        startupContext.putValue("proxykey81", (Handler<RoutingContext>) RoutingContext::next);
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,10 +18,13 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objArr) {
-        JsonLogConfig configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
-        Object configMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        JsonLogConfig jsonLogConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object applicationConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ApplicationConfig.class, "quarkus.application");
         // The console formatter is stored under "proxykey10", which LoggingResourceProcessor reads.
-        startupContext.putValue("proxykey10", new LoggingJsonRecorder(new RuntimeValue(configMapping), new RuntimeValue(configMapping2)).initializeConsoleJsonLogging());
+        startupContext.putValue("proxykey10", new LoggingJsonRecorder(new RuntimeValue(jsonLogConfig),
+                new RuntimeValue(applicationConfig)).initializeConsoleJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

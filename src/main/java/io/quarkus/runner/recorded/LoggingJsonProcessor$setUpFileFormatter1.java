@@ -18,10 +18,13 @@ public class LoggingJsonProcessor$setUpFileFormatter1 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] objArr) {
-        JsonLogConfig configMapping = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
-        Object configMapping2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        JsonLogConfig jsonLogConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        Object applicationConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ApplicationConfig.class, "quarkus.application");
         // The file formatter is stored under "proxykey12", which LoggingResourceProcessor reads.
-        startupContext.putValue("proxykey12", new LoggingJsonRecorder(new RuntimeValue(configMapping), new RuntimeValue(configMapping2)).initializeFileJsonLogging());
+        startupContext.putValue("proxykey12", new LoggingJsonRecorder(new RuntimeValue(jsonLogConfig),
+                new RuntimeValue(applicationConfig)).initializeFileJsonLogging());
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,16 +17,16 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class NarayanaJtaProcessor$build1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("NarayanaJtaProcessor.build");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("NarayanaJtaProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         TransactionManagerConfiguration config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(TransactionManagerConfiguration.class, "quarkus.transaction-manager");
         NarayanaJtaRecorder recorder = new NarayanaJtaRecorder(new RuntimeValue(config));
-        recorder.handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+        recorder.handleShutdown((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
         // Arjuna's default properties as the build read them, less the system properties: none.
         recorder.setDefaultProperties(new Properties());
         recorder.disableTransactionStatusManager();

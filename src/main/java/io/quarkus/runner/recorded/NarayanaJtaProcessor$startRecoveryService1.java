@@ -14,12 +14,12 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 public class NarayanaJtaProcessor$startRecoveryService1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("NarayanaJtaProcessor.startRecoveryService");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("NarayanaJtaProcessor.startRecoveryService");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         TransactionManagerConfiguration config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(TransactionManagerConfiguration.class, "quarkus.transaction-manager");
         NarayanaJtaRecorder recorder = new NarayanaJtaRecorder(new RuntimeValue(config));

@@ -31,14 +31,14 @@ import org.jboss.resteasy.reactive.spi.BeanFactory;
  */
 public class ResteasyReactiveProcessor$setupDeployment1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
-        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey168");
+        BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey168");
         VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         ResourceInterceptors interceptors = new ResourceInterceptors();
@@ -55,7 +55,7 @@ public class ResteasyReactiveProcessor$setupDeployment1 implements StartupTask {
                 .setApplicationSupplier(recorder.handleApplication(jakarta.ws.rs.core.Application.class, true))
                 .setFactoryCreator(recorder.factoryCreator(beanContainer))
                 .setDynamicFeatures(new DynamicFeatures())
-                .setSerialisers((ServerSerialisers) context.getValue("proxykey1071"))
+                .setSerialisers((ServerSerialisers) startupContext.getValue("proxykey1071"))
                 .setPreExceptionMapperHandler(null)
                 .setApplicationPath("/")
                 .setGlobalHandlerCustomizers(new ArrayList())
@@ -76,15 +76,16 @@ public class ResteasyReactiveProcessor$setupDeployment1 implements StartupTask {
             }
         };
         RuntimeValue deployment = recorder.createDeployment("/", info, beanContainer,
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), httpBuildTimeConfig, null,
-                initialiser, LaunchMode.valueOf("NORMAL"), false);
-        context.putValue("proxykey1141", deployment);
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), httpBuildTimeConfig,
+                null, initialiser, LaunchMode.valueOf("NORMAL"), false);
+        startupContext.putValue("proxykey1141", deployment);
         RuntimeValue initialHandler = recorder.restInitialHandler(deployment);
-        context.putValue("proxykey1144", recorder.handler(initialHandler));
+        startupContext.putValue("proxykey1144", recorder.handler(initialHandler));
         // With proactive authentication and no exception mapper of the application's own, the
         // failure handler leaves authentication failures to the default handlers.
         boolean proactive = httpBuildTimeConfig.auth().proactive();
-        context.putValue("proxykey1145", recorder.failureHandler(initialHandler, proactive, proactive, proactive, proactive));
+        startupContext.putValue("proxykey1145",
+                recorder.failureHandler(initialHandler, proactive, proactive, proactive, proactive));
     }
 
     public Object[] $quarkus$createArray() {

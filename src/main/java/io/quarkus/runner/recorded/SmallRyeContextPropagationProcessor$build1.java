@@ -9,17 +9,18 @@ import java.util.concurrent.ExecutorService;
 
 public class SmallRyeContextPropagationProcessor$build1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         // The main executor of ThreadPoolSetup.createExecutor.
-        ExecutorService executor = (ExecutorService) context.getValue("proxykey84");
-        recorder.configureRuntime(executor, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        context.putValue("proxykey87", recorder.initializeManagedExecutor(executor));
+        ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey84");
+        recorder.configureRuntime(executor,
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+        startupContext.putValue("proxykey87", recorder.initializeManagedExecutor(executor));
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,12 +12,12 @@ import java.util.List;
 
 public class SmallRyeContextPropagationProcessor$buildStatic1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         // The thread context providers are ArC's and those listed in META-INF/services.
         List providers = new ArrayList(2);
         providers.add(new ArcContextProvider());

@@ -16,12 +16,12 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("SmallRyeHealthProcessor.processSmallRyeHealthRuntimeConfig");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeHealthProcessor.processSmallRyeHealthRuntimeConfig");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         SmallRyeHealthRecorder recorder = new SmallRyeHealthRecorder(
                 config.getConfigMapping(SmallRyeHealthBuildFixedConfig.class, "quarkus.smallrye-health"),

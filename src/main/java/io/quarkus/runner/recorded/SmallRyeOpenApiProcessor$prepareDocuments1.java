@@ -22,12 +22,12 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class SmallRyeOpenApiProcessor$prepareDocuments1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.prepareDocuments");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.prepareDocuments");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         OpenApiRecorder recorder = new OpenApiRecorder(
                 new RuntimeValue<>(config.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi")),

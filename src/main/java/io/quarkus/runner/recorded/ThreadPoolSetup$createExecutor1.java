@@ -17,28 +17,29 @@ import java.util.List;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 public class ThreadPoolSetup$createExecutor1 implements StartupTask {
-  public void deploy(StartupContext context) {
-    context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-    deploy_0(context, $quarkus$createArray());
+  public void deploy(StartupContext startupContext) {
+    startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+    deploy_0(startupContext, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, Object[] array) {
-    Object value0 =
-        (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-    Object value1 =
-        (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-    Object value2 =
-        (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-    VertxCoreRecorder vertxRecorder =
-        new VertxCoreRecorder(new RuntimeValue(value0), new RuntimeValue(value1), new RuntimeValue(value2));
+  public void deploy_0(StartupContext startupContext, Object[] objArr) {
+    Object vertxConfig =
+        ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+    Object threadPoolConfig =
+        ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+    Object shutdownConfig =
+        ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+    VertxCoreRecorder vertxRecorder = new VertxCoreRecorder(new RuntimeValue(vertxConfig), new RuntimeValue(threadPoolConfig),
+        new RuntimeValue(shutdownConfig));
     // The worker threads are Vert.x threads whose context drops ArC's own keys.
-    ExecutorRecorder recorder = new ExecutorRecorder(new RuntimeValue(value1));
-    Object executor = recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-        LaunchMode.valueOf("NORMAL"), vertxRecorder.createThreadFactory(LaunchMode.valueOf("NORMAL")),
+    ExecutorRecorder recorder = new ExecutorRecorder(new RuntimeValue(threadPoolConfig));
+    Object executor = recorder.setupRunTime(
+        (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"),
+        vertxRecorder.createThreadFactory(LaunchMode.valueOf("NORMAL")),
         vertxRecorder.executionContextHandler(List.of(vertxRecorder.getIgnoredArcContextKeysSupplier())));
     // The main executor: VertxCoreProcessor.build, SmallRyeContextPropagationProcessor.build,
     // SyntheticBeansProcessor.initRuntime and VertxHttpProcessor.finalizeRouter read it.
-    context.putValue("proxykey84", executor);
+    startupContext.putValue("proxykey84", executor);
   }
 
   public Object[] $quarkus$createArray() {

@@ -12,22 +12,22 @@ import io.smallrye.config.SmallRyeConfig;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 public class VertxCoreProcessor$eventLoopCount1 implements StartupTask {
-  public void deploy(StartupContext context) {
-    context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-    deploy_0(context, $quarkus$createArray());
+  public void deploy(StartupContext startupContext) {
+    startupContext.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+    deploy_0(startupContext, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, Object[] array) {
-    Object value0 =
-        (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-    Object value1 =
-        (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-    Object value2 =
-        (Object) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-    VertxCoreRecorder recorder3 =
-        new VertxCoreRecorder(new RuntimeValue(value0), new RuntimeValue(value1), new RuntimeValue(value2));
+  public void deploy_0(StartupContext startupContext, Object[] objArr) {
+    Object vertxConfig =
+        ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+    Object threadPoolConfig =
+        ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
+    Object shutdownConfig =
+        ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+    VertxCoreRecorder recorder = new VertxCoreRecorder(new RuntimeValue(vertxConfig), new RuntimeValue(threadPoolConfig),
+        new RuntimeValue(shutdownConfig));
     // The event loop count that VertxHttpProcessor.openSocket reads.
-    context.putValue("proxykey57", recorder3.calculateEventLoopThreads());
+    startupContext.putValue("proxykey57", recorder.calculateEventLoopThreads());
   }
 
   public Object[] $quarkus$createArray() {

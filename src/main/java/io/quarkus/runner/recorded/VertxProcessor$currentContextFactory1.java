@@ -6,14 +6,14 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 public class VertxProcessor$currentContextFactory1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         // ArcProcessor.initializeContainer reads the factory of ArC's current contexts from this key.
-        context.putValue("proxykey44", new VertxEventBusConsumerRecorder().currentContextFactory());
+        startupContext.putValue("proxykey44", new VertxEventBusConsumerRecorder().currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,19 +12,19 @@ import org.eclipse.microprofile.config.ConfigProvider;
 
 public class VirtualThreadsProcessor$setup1 implements StartupTask {
     @Override
-    public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
-        deploy_0(context, $quarkus$createArray());
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VirtualThreadsProcessor.setup");
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] proxies) {
+    public void deploy_0(StartupContext startupContext, Object[] objArr) {
         VirtualThreadsConfig config = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder(config);
-        recorder.setupVirtualThreads((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+        recorder.setupVirtualThreads((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 LaunchMode.valueOf("NORMAL"));
         // The supplier of the @VirtualThreads executor, read by SyntheticBeansProcessor.initRuntime.
-        context.putValue("proxykey37", recorder.getCurrentSupplier());
+        startupContext.putValue("proxykey37", recorder.getCurrentSupplier());
     }
 
     public Object[] $quarkus$createArray() {
