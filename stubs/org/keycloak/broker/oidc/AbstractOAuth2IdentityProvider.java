@@ -1,4 +1,4 @@
-// Stand-in for the server's REST resource of this name: the recorded endpoint setup only names it.
+// Stand-in for the server's identity provider of this name: the recorded endpoint setup only names its nested REST resource.
 package org.keycloak.broker.oidc;
 
 public class AbstractOAuth2IdentityProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the server's provider factory of this name: the recorded provider registry only names it.
+// Stand-in for the server's provider interface of this name: the recorded provider registry only names it.
 package org.keycloak.storage.ldap.mappers;
 
 public class LDAPStorageMapper {

@@ -1,4 +1,4 @@
-// Stand-in for the server's provider factory of this name: the recorded provider registry only names it.
+// Stand-in for the server's provider factory of this name, also a REST resource: the recorded provider registry and endpoint setup only name it.
 package org.keycloak.protocol.oidc.par.endpoints;
 
 public class ParRootEndpoint {
