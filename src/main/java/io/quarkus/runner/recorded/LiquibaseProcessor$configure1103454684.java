@@ -182,7 +182,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         sqlGenerators.add("liquibase.sqlgenerator.core.AddColumnGeneratorDefaultClauseBeforeNotNull");
         sqlGenerators.add("liquibase.sqlgenerator.core.RenameColumnGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorInformix");
-        // This is an org.keycloak lock generator listed among the library SQL generators.
+        // This is the server's own lock generator, listed among the library SQL generators.
         // Removing it leaves only the library generators under this key.
         sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.RenameSequenceGenerator");
